@@ -1,0 +1,63 @@
+package app.model;
+
+import java.io.Serializable;
+
+public class Word implements Serializable {
+
+    public int id;
+    public String word;
+    public String phonetic;
+    public String meaning;
+    public String example;
+    public String synonym;
+    public String note;
+    public String category;
+    public String source;
+
+    /**
+     * Identity is the id alone, so words with different text but the same id compare equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+
+        Word word = (Word) obj;
+
+        return this.id == word.id;
+    }
+
+    /**
+     * Each getter trims surrounding whitespace and returns null when the field is null.
+     */
+    public String getPhonetic() {
+        return phonetic != null ? phonetic.trim() : null;
+    }
+
+    public String getMeaning() {
+        return meaning != null ? meaning.trim() : null;
+    }
+
+    public String getExample() {
+        return example != null ? example.trim() : null;
+    }
+
+    public String getSynonym() {
+        return synonym != null ? synonym.trim() : null;
+    }
+
+    public String getNote() {
+        return note != null ? note.trim() : null;
+    }
+
+    public String getWord() {
+        return word != null ? word.trim() : null;
+    }
+
+    /**
+     * Returns the raw word, untrimmed and possibly null.
+     */
+    @Override
+    public String toString() {
+        return word;
+    }
+}

@@ -1,0 +1,141 @@
+package com.velvomex.petoildict.controller.fragment;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b.h.d.k;
+
+import butterknife.BindView;
+
+import com.velvomex.petoildict.R;
+
+import d.c.b.a.a.d_2;
+import d.c.b.a.a.e_2;
+import d.c.b.a.a.f_2;
+
+import app.model.Word;
+import app.ui.CallbackActivity;
+import app.ui.CounterFragment;
+import app.adfree.AdFreeUtil;
+
+public class WordDetailFragment extends CounterFragment implements View.OnClickListener {
+    public Word word;
+    public int screenWidth;
+
+    @BindView
+    public FrameLayout flRoot, flAdContainer;
+
+    @BindView
+    public AppCompatTextView tvWord;
+
+    @BindView
+    public TextView tvSpeechPart, tvMeaning1, tvMeaning2, tvMeaning3, tvMeaning4, tvMeaning5, tvSeeAlso, tvCompare;
+
+    @BindView
+    public ImageButton ibShare;
+
+    @BindView
+    public LinearLayout llSpeechPart;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_word_detail;
+    }
+
+    @Override
+    public void initData() {
+        Context context = this.context;
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        // The host must be a CallbackActivity; any other context throws ClassCastException here.
+        CallbackActivity callbackActivity = (CallbackActivity) context;
+        callbackActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        // Width is in physical pixels, not dp.
+        this.screenWidth = displayMetrics.widthPixels;
+    }
+
+    @Override
+    public void initViews() {
+        // The container stays empty when AdFreeUtil.isAdFree() is true.
+        if (!AdFreeUtil.isAdFree()) {
+            Context context = this.context;
+            String adUnitId = a(R.string.ad_unit_id_word_detail_activity_bigger);
+            ViewGroup viewGroup = this.flAdContainer;
+            f_2 adBump = new f_2(context);
+            adBump.setAdSize(e_2.j);
+            adBump.setAdUnitId(adUnitId);
+            // The view is added to the container before a is called with the built object.
+            viewGroup.addView(adBump);
+            d_2.a_2 builder = new d_2.a_2();
+            adBump.a(builder.a());
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (ibShare == view) {
+            Activity activity = this.activity;
+            // word must be set before the share button is clicked, otherwise getWord() throws
+            // NullPointerException.
+            Word word = this.word;
+            ComponentName componentName = activity.getComponentName();
+            k intentBuilder = new k(activity, componentName);
+            intentBuilder.a.setType("text/plain");
+            StringBuilder builder = new StringBuilder();
+            builder.append(word.getWord());
+            builder.append("\n\n");
+            // Null or empty meanings are skipped, so gaps in meaning1..meaning5 leave no blank
+            // lines.
+            if (!TextUtils.isEmpty(word.getMeaning1())) {
+                builder.append(word.getMeaning1());
+                builder.append("\n");
+            }
+            if (!TextUtils.isEmpty(word.getMeaning2())) {
+                builder.append(word.getMeaning2());
+                builder.append("\n");
+            }
+            if (!TextUtils.isEmpty(word.getMeaning3())) {
+                builder.append(word.getMeaning3());
+                builder.append("\n");
+            }
+            if (!TextUtils.isEmpty(word.getMeaning4())) {
+                builder.append(word.getMeaning4());
+                builder.append("\n");
+            }
+            if (!TextUtils.isEmpty(word.getMeaning5())) {
+                builder.append(word.getMeaning5());
+                builder.append("\n");
+            }
+            // Word "X" with meanings "A" and "C" gives "X\n\nA\nC\n\n\n" followed by the share
+            // text; with no meanings it gives "X" and four newlines.
+            String shareText = builder.append("\n\n").append(AdFreeUtil.getShareText(activity)).toString();
+            intentBuilder.a.putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
+            Intent intent = intentBuilder.a();
+            // If no app can take the intent, nothing is started and the click is silently ignored.
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(Intent.createChooser(intent, "Share with your friends and colleagues"));
+            }
+        }
+    }
+
+    @Override
+    public void initListeners() {
+        ibShare.setOnClickListener(this);
+    }
+
+    public void hideRoot() {
+        // Hides the whole layout, including the ad container.
+        flRoot.setVisibility(View.GONE);
+    }
+}
