@@ -31,13 +31,13 @@ public class WordListAdapter extends RecyclerView.Adapter implements Filterable 
 
     public Context context;
     public WordListCallback listener;
-    public WordListItemLayout.WordItemListener itemListener;
+    public WordListItemLayout.OnWordClickListener itemListener;
     public List<Word> allWords;
     public List<Word> filteredWords;
     public List<Word> pinnedWords;
     public boolean filtering;
 
-    public WordListAdapter(Context context, List<Word> allWords, List<Word> pinnedWords, WordListItemLayout.WordItemListener itemListener, WordListCallback listener) {
+    public WordListAdapter(Context context, List<Word> allWords, List<Word> pinnedWords, WordListItemLayout.OnWordClickListener itemListener, WordListCallback listener) {
         this.context = context;
         this.listener = listener;
         this.allWords = allWords;

@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.velvomex.petoildict.App;
 import com.velvomex.petoildict.R;
 
-import b.h.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import d.b.a.d.h0;
 import d.f.a.c_2;
@@ -118,6 +118,10 @@ public class AdFreeUtil {
         return Uri.parse("http://play.google.com/store/apps/details?id="
                 + activity.getPackageName()).toString();
     }
+    public static String getShareText(Activity activity) {
+        return "Try the Oil & Gas Dictionary and Converter: " + getStoreLink(activity);
+    }
+
     public static void extendAdFreeTime() {
         long x;
         if (AdFreeUtil.isAdFree()) {
@@ -151,8 +155,8 @@ public class AdFreeUtil {
     public static void showMessage(Context context, String message){
         d_2.a(context,
                 message,
-                null, a_2.a(context, R.color.primary),
-                a_2.a(context, R.color.header_background),
+                null, ContextCompat.getColor(context, R.color.primary),
+                ContextCompat.getColor(context, R.color.header_background),
                 0, false, true).show();
     }
 }

@@ -328,7 +328,7 @@ public class BillingManager {
                 SupportActivity.BillingCallback callback = (SupportActivity.BillingCallback) BillingManager.this.listener;
                 callback.this$0.skuDetailsList.clear();
                 callback.this$0.skuDetailsList.addAll(skuDetails);
-                callback.this$0.skuAdapter.b_4.b();
+                callback.this$0.skuAdapter.notifyDataSetChanged();
             } else if (responseCode.a == 1) {
                 Log.e("hop".toString(), "USER CANCELLED".toString());
             } else {

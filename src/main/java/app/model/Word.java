@@ -13,6 +13,13 @@ public class Word implements Serializable {
     public String note;
     public String category;
     public String source;
+    public String meaning1;
+    public String meaning2;
+    public String meaning3;
+    public String meaning4;
+    public String meaning5;
+    public String seeAlso;
+    public String compare;
 
     /**
      * Identity is the id alone, so words with different text but the same id compare equal.
@@ -47,6 +54,26 @@ public class Word implements Serializable {
 
     public String getNote() {
         return note != null ? note.trim() : null;
+    }
+
+    public String getMeaning1() {
+        return meaning1 != null ? meaning1.trim() : null;
+    }
+
+    public String getMeaning2() {
+        return meaning2 != null ? meaning2.trim() : null;
+    }
+
+    public String getMeaning3() {
+        return meaning3 != null ? meaning3.trim() : null;
+    }
+
+    public String getMeaning4() {
+        return meaning4 != null ? meaning4.trim() : null;
+    }
+
+    public String getMeaning5() {
+        return meaning5 != null ? meaning5.trim() : null;
     }
 
     public String getWord() {

@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 import com.velvomex.petoildict.controller.base.BaseTemplateActivity;
 
 /**
- * Lifecycle callbacks are final; subclasses extend through getLayoutId, onPreInit, setupViews,
- * onSetupListeners and onViewCreated.
+ * Lifecycle callbacks are final; subclasses extend through getLayoutId, initData, initViews,
+ * initListeners and refreshViews.
  */
 public abstract class TemplateFragment extends Fragment {
 
@@ -29,14 +29,14 @@ public abstract class TemplateFragment extends Fragment {
         this.context = activity = (BaseTemplateActivity) getActivity();
         contentView = (ViewGroup) inflater.inflate(getLayoutId(), null);
         ButterKnife.bind(this, contentView);
-        // A restored activity skips all setup here and the onViewCreated calls in onResume.
+        // A restored activity skips all setup here and the refreshViews calls in onResume.
         skipSetup = activity.restoredFromState;
 
         // Views are set up before listeners here, the reverse of TemplateDialogFragment.
         if (!skipSetup) {
-            onPreInit();
-            setupViews();
-            onSetupListeners();
+            initData();
+            initViews();
+            initListeners();
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(new FragmentLayoutListener(this));
         }
 
@@ -49,9 +49,8 @@ public abstract class TemplateFragment extends Fragment {
 
         if (skipSetup) return;
 
-        // Runs on every resume, not once; this no-argument method is separate from
-        // Fragment.onViewCreated(View, Bundle).
-        onViewCreated();
+        // Runs on every resume, not once.
+        refreshViews();
     }
 
     @Override
@@ -94,14 +93,15 @@ public abstract class TemplateFragment extends Fragment {
 
     public abstract int getLayoutId();
 
-    public void onPreInit() {
+    public void initData() {
     }
 
-    public void onViewCreated() {
+    public void refreshViews() {
     }
 
-    public void onSetupListeners() {
+    public void initListeners() {
     }
 
-    public abstract void setupViews();
+    public void initViews() {
+    }
 }

@@ -8,11 +8,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.Locale;
 
 /**
- * The transforming page callback is used to apply a {@link ViewPager2.i} to all currently
+ * The transforming page callback is used to apply a {@link ViewPager2.PageTransformer} to all currently
  * visible pages.
  *
  */
-public final class TransformingPageCallback extends ViewPager2.g {
+public final class TransformingPageCallback extends ViewPager2.OnPageChangeCallback {
 
     /**
      * Layout manager of the target in which pages should be transformed
@@ -22,7 +22,7 @@ public final class TransformingPageCallback extends ViewPager2.g {
     /**
      * The active page transformer. While it is {@code null}, no page is transformed.
      */
-    public ViewPager2.i pageTransformer = null;
+    public ViewPager2.PageTransformer pageTransformer = null;
 
     /**
      * Constructs a new {@code TransformingPageCallback}.
@@ -34,7 +34,7 @@ public final class TransformingPageCallback extends ViewPager2.g {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Setting the transformer back to null stops further transforms but leaves each view as it
         // was last transformed.
         if (pageTransformer == null) {
@@ -44,29 +44,29 @@ public final class TransformingPageCallback extends ViewPager2.g {
         // Offsets are negated so the page at position gets -positionOffset and each later page one
         // more; a page scrolled left of the centre gets a negative value.
         float transformOffset = -positionOffset;
-        for (int i = 0; i < layoutManager.d(); i++) {
-            final View view = layoutManager.c(i);
+        for (int i = 0; i < layoutManager.getChildCount(); i++) {
+            final View view = layoutManager.getChildAt(i);
             if (view == null) {
                 // A null view is treated as a broken state and fails here, rather than leaving one
                 // page untransformed.
-                throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", i, layoutManager.d()));
+                throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", i, layoutManager.getChildCount()));
             }
 
-            int currentPos = layoutManager.i(view);
+            int currentPos = layoutManager.getPosition(view);
             // Example: position 2, positionOffset 0.25 gives -0.25 for the page at 2 and 0.75 for
             // the page at 3.
             float viewOffset = transformOffset + ((float) (currentPos - position));
-            pageTransformer.a(view, viewOffset);
+            pageTransformer.transformPage(view, viewOffset);
         }
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         // Do nothing
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         // Do nothing
     }
 }

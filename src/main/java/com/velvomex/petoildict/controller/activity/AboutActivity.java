@@ -13,7 +13,7 @@ import com.velvomex.petoildict.R;
 
 public class AboutActivity extends CallbackActivity implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.llBack)
     public LinearLayout llBack;
 
     /**

@@ -3,7 +3,7 @@ package com.velvomex.petoildict.controller.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 import com.velvomex.petoildict.controller.base.BaseTemplateActivity_ViewBinding;
@@ -18,6 +18,6 @@ public class AboutActivity_ViewBinding extends BaseTemplateActivity_ViewBinding 
 
     // Assigns the view with id llBack, as a LinearLayout, to the activity field, which must not
     // become private.
-    target.llBack = a_2.a(source, R.id.llBack, "field 'llBack'", LinearLayout.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.llBack, "field 'llBack'", LinearLayout.class);
   }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velvomex.petoildict.R;
@@ -24,11 +24,11 @@ public class ConverterActivity_ViewBinding extends BaseTemplateActivity_ViewBind
 
     this.target = target;
 
-    target.ibBack = a_2.a(source, R.id.ibBack, "field 'ibBack'", ImageButton.class);
+    target.ibBack = Utils.findRequiredViewAsType(source, R.id.ibBack, "field 'ibBack'", ImageButton.class);
     // The class argument names the expected view type, so it must match ViewPager2 and TabLayout
     // for these ids.
-    target.viewpager = a_2.a(source, R.id.viewpager, "field 'viewpager'", ViewPager2.class);
-    target.flAdContainer1 = a_2.a(source, R.id.flAdContainer1, "field 'flAdContainer1'", FrameLayout.class);
-    target.tabLayout = a_2.a(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager2.class);
+    target.flAdContainer1 = Utils.findRequiredViewAsType(source, R.id.flAdContainer1, "field 'flAdContainer1'", FrameLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
   }
 }

@@ -56,12 +56,14 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
      */
     public int rewardCount, shakeCount, currentPage;
     /* view */
-    @BindView public FrameLayout flStateListContainer, flAdContainer1;
-    @BindView public ImageView ivRedDot;
-    @BindView public ImageButton ibMenu, ibAd;
+    @BindView(R.id.flStateListContainer) public FrameLayout flStateListContainer;
+    @BindView(R.id.flAdContainer1) public FrameLayout flAdContainer1;
+    @BindView(R.id.ivRedDot) public ImageView ivRedDot;
+    @BindView(R.id.ibMenu) public ImageButton ibMenu;
+    @BindView(R.id.ibAd) public ImageButton ibAd;
 
-    @BindView public LinearLayout llBack;
-    @BindView public DrawerLayout drawerLayout;
+    @BindView(R.id.llBack) public LinearLayout llBack;
+    @BindView(R.id.drawerLayout) public DrawerLayout drawerLayout;
     /* frgaments */
     public MenuFragment menuFragment;
     public WordListFragment wordListFragment;
@@ -119,9 +121,9 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
     @Override public void setupExtras() {
         // Fragments are found by their layout ids here, not bound as views. bindListeners assigns
         // their listeners, so they must exist by then.
-        menuFragment = (MenuFragment) f().a(R.id.frMenu);
-        wordListFragment = (WordListFragment) f().a(R.id.frWordList);
-        wordDetailFragment = (WordDetailFragment) f().a(R.id.frWordDetail);
+        menuFragment = (MenuFragment) getSupportFragmentManager().findFragmentById(R.id.frMenu);
+        wordListFragment = (WordListFragment) getSupportFragmentManager().findFragmentById(R.id.frWordList);
+        wordDetailFragment = (WordDetailFragment) getSupportFragmentManager().findFragmentById(R.id.frWordDetail);
     }
     /**
      * adController is created here and is later used by bindListeners, loadRewardedAd and the ibAd
@@ -131,13 +133,13 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
         r42.a().a(context, getString(R.string.ad_mob_id), null);
         adController = r42.a().a(context);
         // an expired ad-free period is reset and the banner is shown again
-        long adFreeUntil = AdFreeUtil.getAdFreeUntil();
+        long adFreeUntil = AdFreeUtil.getAdFreeEndDate();
         boolean showBanner = false;
         // A stored -99 skips the expiry check. Any other value in the past resets ad-free to 0,
         // and a stored 0 is always in the past, so the banner is then added on every start.
         if (adFreeUntil != -99L && System.currentTimeMillis() > adFreeUntil) {
             AdFreeUtil.setAdFree(false);
-            AdFreeUtil.setAdFreeUntil(0L);
+            AdFreeUtil.setAdFreeEndDate(0L);
             showBanner = true;
         }
         if (showBanner) {
@@ -170,7 +172,7 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
             flAdContainer1.removeAllViews();
             wordDetailFragment.flAdContainer.removeAllViews();
         }
-        if (!App.instance.prefsManager.prefs.
+        if (!App.instance.store.prefs.
                 getBoolean("IS_ENTERED_TO_CONVERTER", false)) {
             ivRedDot.setVisibility(View.VISIBLE);
         } else ivRedDot.setVisibility(View.GONE);
@@ -221,14 +223,8 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
                         Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
-            // open the navigation drawer
-            View drawer = drawerLayout.a(Gravity.START);
-            // Throws when no child of drawerLayout has start gravity.
-            if (drawer == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity "
-                        + DrawerLayout.b(Gravity.START));
-            }
-            drawerLayout.b(drawer, true);
+            // open the navigation drawer; throws when no child of drawerLayout has start gravity
+            drawerLayout.openDrawer(Gravity.START, true);
         } else if (llBack == v) {
             onBackPressed();
         } else if (ibAd == v) {
@@ -286,7 +282,7 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
                 }
                 if (prefix != null) {
                     detail.llSpeechPart.setVisibility(View.VISIBLE);
-                    detail.tvSpeechPart.setText(detail.a(speechPartRes));
+                    detail.tvSpeechPart.setText(detail.getString(speechPartRes));
                     // replace drops every occurrence of the marker, not only a leading one.
                     meaning = meaning.replace(prefix, "").trim();
                     detail.tvMeaning1.setVisibility(View.VISIBLE);
@@ -335,7 +331,7 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
                 // Text that already contains "see" in any case is shown unchanged. "crude oil"
                 // goes through the see-also template, while "See crude oil" does not.
                 if (!seeAlso.toLowerCase().contains("see")) {
-                    seeAlso = detail.q().getString(R.string.word_detail_activity_see_also, seeAlso);
+                    seeAlso = detail.getResources().getString(R.string.word_detail_activity_see_also, seeAlso);
                 }
                 detail.tvSeeAlso.setVisibility(View.VISIBLE);
                 detail.tvSeeAlso.setText(seeAlso);
@@ -350,12 +346,7 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
             showPage(1, true);
         } else if (MenuFragment.instanceId == fragmentInstanceId) {
             // close the navigation drawer
-            View drawer = drawerLayout.a(Gravity.START);
-            if (drawer == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity "
-                        + DrawerLayout.b(Gravity.START));
-            }
-            drawerLayout.a(drawer, true);
+            drawerLayout.closeDrawer(Gravity.START, true);
         }
     }
     /* functions */
@@ -368,13 +359,13 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
         if (pageIndex == 0) {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             // word list slides in from the left
-            wordListFragment.llRoot.setTranslationX(-wordListFragment.slideDistance);
+            wordListFragment.llRoot.setTranslationX(-wordListFragment.screenWidth);
             wordListFragment.llRoot.setVisibility(View.VISIBLE);
             wordListFragment.llRoot.animate().translationX(0f).setDuration(duration).start();
-            if (isAnimated) wordListFragment.wordAdapter.b_4.b();
+            if (isAnimated) wordListFragment.wordAdapter.notifyDataSetChanged();
             // word detail slides out to the right
-            wordDetailFragment.flRoot.animate().translationX(wordDetailFragment.slideDistance)
-                    .setDuration(duration).withEndAction(() -> wordDetailFragment.onRootHidden()).start();
+            wordDetailFragment.flRoot.animate().translationX(wordDetailFragment.screenWidth)
+                    .setDuration(duration).withEndAction(() -> wordDetailFragment.hideRoot()).start();
             inAnimatedObject = flStateListContainer;
             outAnimationObject = llBack;
         } else if (1 == pageIndex) {
@@ -382,11 +373,11 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             // word detail slides in from the right
             wordDetailFragment.flRoot.setVisibility(View.VISIBLE);
-            wordDetailFragment.flRoot.setTranslationX(wordDetailFragment.slideDistance);
+            wordDetailFragment.flRoot.setTranslationX(wordDetailFragment.screenWidth);
             wordDetailFragment.flRoot.animate().translationX(0f).setDuration(duration).start();
             // word list slides out to the left
-            wordListFragment.llRoot.animate().translationX(-wordListFragment.slideDistance)
-                    .setDuration(duration).withEndAction(() -> wordListFragment.onRootHidden()).start();
+            wordListFragment.llRoot.animate().translationX(-wordListFragment.screenWidth)
+                    .setDuration(duration).withEndAction(() -> wordListFragment.hideRoot()).start();
             inAnimatedObject = llBack;
             outAnimationObject = flStateListContainer;
         } else return;

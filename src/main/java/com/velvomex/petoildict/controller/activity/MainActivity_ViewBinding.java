@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 import com.velvomex.petoildict.controller.base.BaseTemplateActivity_ViewBinding;
@@ -24,18 +24,18 @@ public class MainActivity_ViewBinding extends BaseTemplateActivity_ViewBinding {
     super(target, source);
     this.target = target;
 
-    target.flStateListContainer = a_2.a(source, R.id.flStateListContainer,
+    target.flStateListContainer = Utils.findRequiredViewAsType(source, R.id.flStateListContainer,
             "field 'flStateListContainer'", FrameLayout.class);
-    target.ibMenu = a_2.a(source, R.id.ibMenu, "field 'ibMenu'",
+    target.ibMenu = Utils.findRequiredViewAsType(source, R.id.ibMenu, "field 'ibMenu'",
             ImageButton.class);
-    target.ibAd = a_2.a(source, R.id.ibAd, "field 'ibAd'", ImageButton.class);
-    target.llBack = a_2.a(source, R.id.llBack, "field 'llBack'",
+    target.ibAd = Utils.findRequiredViewAsType(source, R.id.ibAd, "field 'ibAd'", ImageButton.class);
+    target.llBack = Utils.findRequiredViewAsType(source, R.id.llBack, "field 'llBack'",
             LinearLayout.class);
-    target.flAdContainer1 = a_2.a(source, R.id.flAdContainer1, "field 'flAdContainer1'",
+    target.flAdContainer1 = Utils.findRequiredViewAsType(source, R.id.flAdContainer1, "field 'flAdContainer1'",
             FrameLayout.class);
-    target.drawerLayout = a_2.a(source, R.id.drawerLayout, "field 'drawerLayout'",
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawerLayout, "field 'drawerLayout'",
             DrawerLayout.class);
-    target.ivRedDot = a_2.a(source, R.id.ivRedDot, "field 'ivRedDot'",
+    target.ivRedDot = Utils.findRequiredViewAsType(source, R.id.ivRedDot, "field 'ivRedDot'",
             ImageView.class);
   }
 }

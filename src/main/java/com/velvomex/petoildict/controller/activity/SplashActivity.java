@@ -25,8 +25,9 @@ public class SplashActivity extends BaseTemplateActivity {
     public PetroleumDbHelper prefs;
     public int tickCount;
     /* view */
-    @BindView public TextView tvAnd, tvConverter;
-    @BindView public ImageView ivNew;
+    @BindView(R.id.tvAnd) public TextView tvAnd;
+    @BindView(R.id.tvConverter) public TextView tvConverter;
+    @BindView(R.id.ivNew) public ImageView ivNew;
     /* handler */
     @SuppressLint("HandlerLeak") public Handler delayHandler = new Handler() {
         @Override public void handleMessage(Message msg) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 import com.velvomex.petoildict.controller.base.BaseTemplateActivity_ViewBinding;
@@ -20,10 +20,10 @@ public class SplashActivity_ViewBinding extends BaseTemplateActivity_ViewBinding
     super(target, source);
     this.target = target;
 
-    target.tvAnd = a_2.a(source, R.id.tvAnd, "field 'tvAnd'", TextView.class);
-    target.tvConverter = a_2.a(source, R.id.tvConverter, "field 'tvConverter'",
+    target.tvAnd = Utils.findRequiredViewAsType(source, R.id.tvAnd, "field 'tvAnd'", TextView.class);
+    target.tvConverter = Utils.findRequiredViewAsType(source, R.id.tvConverter, "field 'tvConverter'",
             TextView.class);
-    target.ivNew = a_2.a(source, R.id.ivNew, "field 'ivNew'",
+    target.ivNew = Utils.findRequiredViewAsType(source, R.id.ivNew, "field 'ivNew'",
             ImageView.class);
   }
 }

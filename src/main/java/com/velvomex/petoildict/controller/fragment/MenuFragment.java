@@ -1,13 +1,12 @@
 package com.velvomex.petoildict.controller.fragment;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.h.d.k;
+import androidx.core.app.ShareCompat;
 
 import butterknife.BindView;
 
@@ -26,10 +25,28 @@ public class MenuFragment extends CounterFragment implements View.OnClickListene
     // Event id reported to the listener after a menu item is clicked
     public static final int instanceId = instanceCount.incrementAndGet();
 
-    @BindView
-    public LinearLayout llConverter, llShare, llRate, llAbout, llSupport, llFeedback, llPremium;
+    @BindView(R.id.llConverter)
+    public LinearLayout llConverter;
 
-    @BindView
+    @BindView(R.id.llRecommend)
+    public LinearLayout llShare;
+
+    @BindView(R.id.llRate)
+    public LinearLayout llRate;
+
+    @BindView(R.id.llAbout)
+    public LinearLayout llAbout;
+
+    @BindView(R.id.llSupport)
+    public LinearLayout llSupport;
+
+    @BindView(R.id.llFeedback)
+    public LinearLayout llFeedback;
+
+    @BindView(R.id.llPremium)
+    public LinearLayout llPremium;
+
+    @BindView(R.id.tvNew)
     public TextView tvNew;
 
     @Override
@@ -52,7 +69,7 @@ public class MenuFragment extends CounterFragment implements View.OnClickListene
     public void refreshViews() {
         // llPremium is not given a click listener in initListeners, so it only changes visibility.
         llPremium.setVisibility(AdFreeUtil.isAdFree() ? View.VISIBLE : View.GONE);
-        boolean isEnteredConverter = App.instance.store.preferences.getBoolean("IS_ENTERED_TO_CONVERTER", false);
+        boolean isEnteredConverter = App.instance.store.prefs.getBoolean("IS_ENTERED_TO_CONVERTER", false);
         // The badge stays visible until the IS_ENTERED_TO_CONVERTER preference is true; a missing
         // key counts as false.
         tvNew.setVisibility(isEnteredConverter ? View.GONE : View.VISIBLE);
@@ -66,12 +83,11 @@ public class MenuFragment extends CounterFragment implements View.OnClickListene
             ConverterActivity.start(activity);
         } else if (llShare == v) {
             Activity activity = this.activity;
-            ComponentName componentName = activity.getComponentName();
-            k intentBuilder = new k(activity, componentName);
-            intentBuilder.a.setType("text/plain");
+            ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity);
+            intentBuilder.setType("text/plain");
             String shareText = AdFreeUtil.getShareText(activity);
-            intentBuilder.a.putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
-            Intent intent = intentBuilder.a();
+            intentBuilder.setText(shareText);
+            Intent intent = intentBuilder.getIntent();
             // Without this check, startActivity would throw ActivityNotFoundException when no
             // installed app accepts a text/plain send.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {

@@ -1,7 +1,6 @@
 package com.velvomex.petoildict.controller.fragment;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.h.d.k;
+import androidx.core.app.ShareCompat;
 
 import butterknife.BindView;
 
@@ -34,19 +33,43 @@ public class WordDetailFragment extends CounterFragment implements View.OnClickL
     public Word word;
     public int screenWidth;
 
-    @BindView
-    public FrameLayout flRoot, flAdContainer;
+    @BindView(R.id.flRoot)
+    public FrameLayout flRoot;
 
-    @BindView
+    @BindView(R.id.flAdContainer)
+    public FrameLayout flAdContainer;
+
+    @BindView(R.id.tvWord)
     public AppCompatTextView tvWord;
 
-    @BindView
-    public TextView tvSpeechPart, tvMeaning1, tvMeaning2, tvMeaning3, tvMeaning4, tvMeaning5, tvSeeAlso, tvCompare;
+    @BindView(R.id.tvSpeechPart)
+    public TextView tvSpeechPart;
 
-    @BindView
+    @BindView(R.id.tvMeaning1)
+    public TextView tvMeaning1;
+
+    @BindView(R.id.tvMeaning2)
+    public TextView tvMeaning2;
+
+    @BindView(R.id.tvMeaning3)
+    public TextView tvMeaning3;
+
+    @BindView(R.id.tvMeaning4)
+    public TextView tvMeaning4;
+
+    @BindView(R.id.tvMeaning5)
+    public TextView tvMeaning5;
+
+    @BindView(R.id.tvSeeAlso)
+    public TextView tvSeeAlso;
+
+    @BindView(R.id.tvCompare)
+    public TextView tvCompare;
+
+    @BindView(R.id.ibShare)
     public ImageButton ibShare;
 
-    @BindView
+    @BindView(R.id.llSpeechPart)
     public LinearLayout llSpeechPart;
 
     @Override
@@ -70,7 +93,7 @@ public class WordDetailFragment extends CounterFragment implements View.OnClickL
         // The container stays empty when AdFreeUtil.isAdFree() is true.
         if (!AdFreeUtil.isAdFree()) {
             Context context = this.context;
-            String adUnitId = a(R.string.ad_unit_id_word_detail_activity_bigger);
+            String adUnitId = getString(R.string.ad_unit_id_word_detail_activity_bigger);
             ViewGroup viewGroup = this.flAdContainer;
             f_2 adBump = new f_2(context);
             adBump.setAdSize(e_2.j);
@@ -89,9 +112,8 @@ public class WordDetailFragment extends CounterFragment implements View.OnClickL
             // word must be set before the share button is clicked, otherwise getWord() throws
             // NullPointerException.
             Word word = this.word;
-            ComponentName componentName = activity.getComponentName();
-            k intentBuilder = new k(activity, componentName);
-            intentBuilder.a.setType("text/plain");
+            ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity);
+            intentBuilder.setType("text/plain");
             StringBuilder builder = new StringBuilder();
             builder.append(word.getWord());
             builder.append("\n\n");
@@ -120,8 +142,8 @@ public class WordDetailFragment extends CounterFragment implements View.OnClickL
             // Word "X" with meanings "A" and "C" gives "X\n\nA\nC\n\n\n" followed by the share
             // text; with no meanings it gives "X" and four newlines.
             String shareText = builder.append("\n\n").append(AdFreeUtil.getShareText(activity)).toString();
-            intentBuilder.a.putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
-            Intent intent = intentBuilder.a();
+            intentBuilder.setText(shareText);
+            Intent intent = intentBuilder.getIntent();
             // If no app can take the intent, nothing is started and the click is silently ignored.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(Intent.createChooser(intent, "Share with your friends and colleagues"));

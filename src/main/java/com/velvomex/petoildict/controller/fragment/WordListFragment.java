@@ -37,16 +37,19 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
     public List<Word> words;
     public List<Word> filteredWords;
 
-    @BindView
-    public LinearLayout llRoot, llEmptySearch;
+    @BindView(R.id.llRoot)
+    public LinearLayout llRoot;
 
-    @BindView
+    @BindView(R.id.llEmptySearch)
+    public LinearLayout llEmptySearch;
+
+    @BindView(R.id.ivClose)
     public ImageView ivClose;
 
-    @BindView
+    @BindView(R.id.searchView)
     public SearchView searchView;
 
-    @BindView
+    @BindView(R.id.rvWords)
     public RecyclerView rvWords;
 
     /**
@@ -57,11 +60,31 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
     };
 
     public WordListAdapter.WordListCallback adapterListener = new WordListAdapter.WordListCallback() {
+        @Override
+        public void onSearchResultEmpty() {
+            rvWords.setVisibility(View.GONE);
+            llEmptySearch.setVisibility(View.VISIBLE);
+        }
 
+        @Override
+        public void onSearchResultFound() {
+            llEmptySearch.setVisibility(View.GONE);
+            rvWords.setVisibility(View.VISIBLE);
+        }
     };
 
-    public SearchView.m queryTextListener = new SearchView.m() {
+    public SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
+        @Override
+        public boolean onQueryTextSubmit(String query) {
+            return false;
+        }
 
+        @Override
+        public boolean onQueryTextChange(String newText) {
+            wordAdapter.getFilter().filter(newText);
+            updateClearIcon(WordListFragment.this, newText);
+            return true;
+        }
     };
 
     @Override
@@ -90,8 +113,8 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
 
     @Override
     public void initViews() {
-        ((SearchView.SearchAutoComplete) this.searchView.findViewById(R.id.search_src_text)).setTextSize(0, this.q().getDimensionPixelSize(R.dimen.medium_text_size));
-        this.rvWords.setLayoutManager(new LinearLayoutManager(1, false));
+        ((SearchView.SearchAutoComplete) this.searchView.findViewById(R.id.search_src_text)).setTextSize(0, this.getResources().getDimensionPixelSize(R.dimen.medium_text_size));
+        this.rvWords.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.VERTICAL, false));
         this.rvWords.setAdapter(this.wordAdapter);
     }
 
@@ -113,7 +136,7 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
     @Override
     public void onClick(View view) {
         if (this.ivClose == view) {
-            this.searchView.a("", true);
+            this.searchView.setQuery("", true);
         }
     }
 
@@ -171,7 +194,7 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
             // notified.
             WordListFragment.this.words.clear();
             WordListFragment.this.words.addAll(words);
-            WordListFragment.this.wordAdapter.b_4.b();
+            WordListFragment.this.wordAdapter.notifyDataSetChanged();
         }
     }
 }

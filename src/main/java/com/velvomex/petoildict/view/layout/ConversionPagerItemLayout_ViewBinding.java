@@ -9,8 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 
@@ -21,12 +20,12 @@ public class ConversionPagerItemLayout_ViewBinding implements Unbinder
     public ConversionPagerItemLayout_ViewBinding(ConversionPagerItemLayout target, View source)
     {
         this.target = target;
-        target.tvType = a_2.a(source, R.id.tvType, "field 'tvType'", TextView.class);
-        target.tvUnit = a_2.a(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
-        target.flType = a_2.a(source, R.id.flType, "field 'flType'", FrameLayout.class);
-        target.flUnit = a_2.a(source, R.id.flUnit, "field 'flUnit'", FrameLayout.class);
-        target.etInput = a_2.a(source, R.id.etInput, "field 'etInput'", EditText.class);
-        target.rvUnit = a_2.a(source, R.id.rvUnit, "field 'rvUnit'", RecyclerView.class);
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
+        target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
+        target.flType = Utils.findRequiredViewAsType(source, R.id.flType, "field 'flType'", FrameLayout.class);
+        target.flUnit = Utils.findRequiredViewAsType(source, R.id.flUnit, "field 'flUnit'", FrameLayout.class);
+        target.etInput = Utils.findRequiredViewAsType(source, R.id.etInput, "field 'etInput'", EditText.class);
+        target.rvUnit = Utils.findRequiredViewAsType(source, R.id.rvUnit, "field 'rvUnit'", RecyclerView.class);
     }
 
     @CallSuper

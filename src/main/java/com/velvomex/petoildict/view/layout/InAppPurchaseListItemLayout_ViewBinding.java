@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 
@@ -20,11 +19,11 @@ public class InAppPurchaseListItemLayout_ViewBinding implements Unbinder
     public InAppPurchaseListItemLayout_ViewBinding(InAppPurchaseListItemLayout target, View source)
     {
         this.target = target;
-        target.tvPrice = a_2.a(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
-        target.llRoot = a_2.a(source, R.id.llRoot, "field 'llRoot'", LinearLayout.class);
-        target.ivPhoto = a_2.a(source, R.id.ivPhoto, "field 'ivPhoto'", ImageView.class);
-        target.tvDescription = a_2.a(source, R.id.tvDescription, "field 'tvDescription'", TextView.class);
-        target.tvRemoveAdDescription = a_2.a(source, R.id.tvRemoveAdDescription, "field 'tvRemoveAdDescription'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+        target.llRoot = Utils.findRequiredViewAsType(source, R.id.llRoot, "field 'llRoot'", LinearLayout.class);
+        target.ivPhoto = Utils.findRequiredViewAsType(source, R.id.ivPhoto, "field 'ivPhoto'", ImageView.class);
+        target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tvDescription, "field 'tvDescription'", TextView.class);
+        target.tvRemoveAdDescription = Utils.findRequiredViewAsType(source, R.id.tvRemoveAdDescription, "field 'tvRemoveAdDescription'", TextView.class);
     }
 
     @CallSuper

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 
@@ -19,8 +18,8 @@ public class TypeSelectionListItemLayout_ViewBinding implements Unbinder
     public TypeSelectionListItemLayout_ViewBinding(TypeSelectionListItemLayout target, View source)
     {
         this.target = target;
-        target.flRoot = a_2.a(source, R.id.flRoot, "field 'flRoot'", LinearLayout.class);
-        target.tvUnitType = a_2.a(source, R.id.tvUnitType, "field 'tvUnitType'", TextView.class);
+        target.flRoot = Utils.findRequiredViewAsType(source, R.id.flRoot, "field 'flRoot'", LinearLayout.class);
+        target.tvUnitType = Utils.findRequiredViewAsType(source, R.id.tvUnitType, "field 'tvUnitType'", TextView.class);
     }
 
     @CallSuper

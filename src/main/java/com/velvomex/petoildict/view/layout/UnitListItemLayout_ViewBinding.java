@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 
@@ -22,9 +21,9 @@ public class UnitListItemLayout_ViewBinding implements Unbinder
     public UnitListItemLayout_ViewBinding(UnitListItemLayout target, View source)
     {
         this.target = target;
-        target.tvOutput = a_2.a(source, R.id.tvOutput, "field 'tvOutput'", TextView.class);
-        target.tvUnit = a_2.a(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
-        target.tvUnitName = a_2.a(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
+        target.tvOutput = Utils.findRequiredViewAsType(source, R.id.tvOutput, "field 'tvOutput'", TextView.class);
+        target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
+        target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
     }
 
     @CallSuper

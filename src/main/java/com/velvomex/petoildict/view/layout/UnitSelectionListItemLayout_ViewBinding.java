@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.velvomex.petoildict.R;
 
@@ -19,9 +18,9 @@ public class UnitSelectionListItemLayout_ViewBinding implements Unbinder
     public UnitSelectionListItemLayout_ViewBinding(UnitSelectionListItemLayout target, View source)
     {
         this.target = target;
-        target.flRoot = a_2.a(source, R.id.flRoot, "field 'flRoot'", LinearLayout.class);
-        target.tvUnit = a_2.a(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
-        target.tvUnitName = a_2.a(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
+        target.flRoot = Utils.findRequiredViewAsType(source, R.id.flRoot, "field 'flRoot'", LinearLayout.class);
+        target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
+        target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tvUnitName, "field 'tvUnitName'", TextView.class);
     }
 
     @CallSuper
