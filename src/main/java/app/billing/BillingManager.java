@@ -317,8 +317,8 @@ public class BillingManager {
             if (responseCode.a == 0 && skuDetails != null) {
                 // reorders the items by price_amount_micros
                 for (int i = 0; i < skuDetails.size(); i++) {
-                    c0 current = skuDetails.get(i);
                     for (int j = 0; j < skuDetails.size() - 1; j++) {
+                        c0 current = skuDetails.get(i);
                         c0 other = skuDetails.get(j);
                         if (current.b.optLong("price_amount_micros") < other.b.optLong("price_amount_micros")) {
                             Collections.swap(skuDetails, i, j);
