@@ -36,10 +36,9 @@ public class StartApp {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(org.robolectric.RuntimeEnvironment.getApplication(), SplashActivity.class);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        // the fades (900 ms) end just before the 1 s timer that opens MainActivity
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(950));
+        // the fades (900 ms) have run with the frames; the 1 s timer then opens MainActivity
         save(splash, "splash");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
