@@ -19,9 +19,9 @@ public class TypeSelectionAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public List<UnitType> types;
-    public TypeSelectionListItemLayout.TypeSelectionListener listener;
+    public TypeSelectionListItemLayout.OnTypeClickListener listener;
 
-    public TypeSelectionAdapter(Context context, List<UnitType> types, TypeSelectionListItemLayout.TypeSelectionListener listener) {
+    public TypeSelectionAdapter(Context context, List<UnitType> types, TypeSelectionListItemLayout.OnTypeClickListener listener) {
         this.context = context;
         this.types = types;
         this.listener = listener;

@@ -20,9 +20,9 @@ public class UnitSelectionAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public List<MeasureUnit> units;
-    public UnitSelectionListItemLayout.UnitSelectionListener listener;
+    public UnitSelectionListItemLayout.OnUnitClickListener listener;
 
-    public UnitSelectionAdapter(Context context, List<MeasureUnit> units, UnitSelectionListItemLayout.UnitSelectionListener listener) {
+    public UnitSelectionAdapter(Context context, List<MeasureUnit> units, UnitSelectionListItemLayout.OnUnitClickListener listener) {
         this.context = context;
         this.units = units;
         this.listener = listener;

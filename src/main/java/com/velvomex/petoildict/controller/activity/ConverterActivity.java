@@ -14,10 +14,9 @@ import app.ui.CallbackActivity;
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.velvomex.petoildict.App;
 import com.velvomex.petoildict.R;
-
-import d.c.b.b.k0.b_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,31 +24,31 @@ import java.util.List;
 
 public class ConverterActivity extends CallbackActivity implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.ibBack)
     public ImageButton ibBack;
 
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager2 viewpager;
 
-    @BindView
+    @BindView(R.id.flAdContainer1)
     public FrameLayout flAdContainer1;
 
-    @BindView
+    @BindView(R.id.tabLayout)
     public TabLayout tabLayout;
 
 
-    public b_2.b_3 tabConfigurator = new b_2.b_3() {
+    public TabLayoutMediator.TabConfigurationStrategy tabConfigurator = new TabLayoutMediator.TabConfigurationStrategy() {
         @Override
-        public void a(TabLayout.g tab, int position) {
+        public void onConfigureTab(TabLayout.Tab tab, int position) {
 
             // A position beyond the six titles throws IndexOutOfBoundsException.
-            tab.a(tabTitles.get(position));
+            tab.setText(tabTitles.get(position));
         }
     };
 
     public List<String> tabTitles;
     public ConversionListAdapter adapter;
-    public b_2 tabMediator;
+    public TabLayoutMediator tabMediator;
 
     public static void start(Activity context) {
         Intent starter = new Intent(context, ConverterActivity.class);
@@ -67,7 +66,7 @@ public class ConverterActivity extends CallbackActivity implements View.OnClickL
         // ArrayList cast holds only because the list is built as an ArrayList here.
         tabTitles = new ArrayList<>(Arrays.asList("Basic", "Gas", "Fluid", "Force & Power", "Drilling", "Production"));
         adapter = new ConversionListAdapter(context, (ArrayList<String>) tabTitles);
-        tabMediator = new b_2(tabLayout, viewpager, true, tabConfigurator);
+        tabMediator = new TabLayoutMediator(tabLayout, viewpager, true, tabConfigurator);
 
         // Records that the converter was opened; any reader must use this exact key.
         App.instance.store.saveBoolean("IS_ENTERED_TO_CONVERTER", true);
@@ -80,31 +79,7 @@ public class ConverterActivity extends CallbackActivity implements View.OnClickL
         viewpager.setAdapter(adapter);
 
         // Attach the mediator: keep tabs and pages in sync and follow adapter changes
-        b_2 mediator = tabMediator;
-        // A second attach throws, so setupContent must run at most once per mediator instance.
-        if (mediator.g) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        if ((mediator.f = mediator.b.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.g = true;
-        b_2.c_2 pageCallback = mediator.h = new b_2.c_2(mediator.a);
-        mediator.b.d.a.add(pageCallback);
-        b_2.d_2 tabListener = new b_2.d_2(mediator.b, mediator.d);
-        mediator.i = tabListener;
-        TabLayout mediatorTabs = mediator.a;
-        // The contains check keeps the listener from being added twice.
-        if (!mediatorTabs.F.contains(tabListener)) {
-            mediatorTabs.F.add(tabListener);
-        }
-        if (mediator.c) {
-            b_2.a_2 adapterObserver = (b_2.a_2) (mediator.j = mediator.new a_2());
-            mediator.f.b_4.registerObserver(adapterObserver);
-        }
-
-        mediator.a();
-        mediator.a.a(mediator.b.getCurrentItem(), 0.0f, true, true);
+        tabMediator.attach();
     }
 
     @Override
@@ -115,7 +90,7 @@ public class ConverterActivity extends CallbackActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (ibBack== v) {
-            f.a();
+            onBackPressed();
         }
     }
 }

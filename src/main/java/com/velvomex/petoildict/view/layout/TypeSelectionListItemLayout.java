@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -81,12 +81,12 @@ public class TypeSelectionListItemLayout extends RelativeLayout
                     pager.refreshAdapter();
                 }
 
-                c_2 dialog = dialogListener.dialog;
+                DialogFragment dialog = dialogListener.dialog;
                 // Exceptions from this call are printed and swallowed, so the selection above
                 // stays applied.
                 try
                 {
-                    dialog.a(true, false);
+                    dialog.dismissAllowingStateLoss();
                 }
                 catch(Exception e)
                 {

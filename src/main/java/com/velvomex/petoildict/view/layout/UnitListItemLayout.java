@@ -25,9 +25,9 @@ public class UnitListItemLayout extends RelativeLayout {
      * These views are assigned by ButterKnife.bind in the constructor and are only usable after it
      * has run.
      */
-    @BindView(R.id.tv_unit_name) public TextView tvUnitName;
-    @BindView(R.id.tv_unit) public TextView tvUnit;
-    @BindView(R.id.tv_output) public TextView tvOutput;
+    @BindView(R.id.tvUnitName) public TextView tvUnitName;
+    @BindView(R.id.tvUnit) public TextView tvUnit;
+    @BindView(R.id.tvOutput) public TextView tvOutput;
 
     /**
      * Both units are set by the caller before any convert method runs. The methods read name on
@@ -71,29 +71,29 @@ public class UnitListItemLayout extends RelativeLayout {
             case "Axial Damping Coefficient" : {
                 double value = inputValue;
                 // A two-unit category: the named unit is converted, and any other name is treated
-                // as already in the base unit. The source side divides by 1.016 and the target
-                // side multiplies by it. For example, 10.16 entered in Pound Second per Inch shows
-                // as 10 in the other unit and as 10.16 again if the target is the same unit.
+                // as already in the base unit. The source side multiplies by 175.127 and the target
+                // side divides by it. For example, 1 Pound Second per Inch shows as 175.127 in the
+                // other unit and as 1 again if the target is the same unit.
                 if (sourceUnit.name.equals("Pound Second per Inch")) {
-                    value /= 1.016;
+                    value *= 175.127;
                 }
-                convertedValue = targetUnit.name.equals("Pound Second per Inch") ? value * 1.016 : value;
+                convertedValue = targetUnit.name.equals("Pound Second per Inch") ? value / 175.127 : value;
                 break;
             }
             case "Axial Spring Constant" : {
                 double value = inputValue;
-                // Same two-unit pattern with factor 1.016. For example, 508 Pound per Inch becomes
-                // 500 in the other unit.
+                // Same two-unit pattern with factor 175.127. For example, 2 Pound per Inch becomes
+                // 350.254 in the other unit.
                 if (sourceUnit.name.equals("Pound per Inch")) {
-                    value /= 1.016;
+                    value *= 175.127;
                 }
-                convertedValue = targetUnit.name.equals("Pound per Inch") ? value * 1.016 : value;
+                convertedValue = targetUnit.name.equals("Pound per Inch") ? value / 175.127 : value;
                 break;
             }
             case "Dogleg" : {
                 double value = inputValue;
-                // Same two-unit pattern with factor 1.01595. For example, 3 deg/100ft becomes 3 /
-                // 1.01595 ≈ 2.953 in the other unit.
+                // Two-unit pattern in the dividing direction with factor 1.01595. For example, 3
+                // deg/100ft becomes 3 / 1.01595 ≈ 2.953 in the other unit.
                 if (sourceUnit.name.equals("deg/100ft")) {
                     value /= 1.01595;
                 }
@@ -333,22 +333,22 @@ public class UnitListItemLayout extends RelativeLayout {
             }
             case "Torsional Damping Coefficient" : {
                 double value = inputValue;
-                // Same two-unit pattern with factor 1.01595. Only this exact name is scaled; every
-                // other name is passed through.
+                // Same two-unit pattern as the axial cases with factor 0.1129848. Only this exact
+                // name is scaled; every other name is passed through.
                 if (sourceUnit.name.equals("Pound Inch Second per Radian")) {
-                    value /= 1.01595;
+                    value *= 0.1129848;
                 }
-                convertedValue = targetUnit.name.equals("Pound Inch Second per Radian") ? value * 1.01595 : value;
+                convertedValue = targetUnit.name.equals("Pound Inch Second per Radian") ? value / 0.1129848 : value;
                 break;
             }
             case "Torsional Spring Constant" : {
                 double value = inputValue;
-                // Same two-unit pattern, with the factor carried to one more decimal place
-                // (1.0159504) than in the torsional damping case.
+                // Same two-unit pattern, with the same factor (0.1129848) as the torsional damping
+                // case.
                 if (sourceUnit.name.equals("Pound Inch per Radian")) {
-                    value /= 1.0159504;
+                    value *= 0.1129848;
                 }
-                convertedValue = targetUnit.name.equals("Pound Inch per Radian") ? value * 1.0159504 : value;
+                convertedValue = targetUnit.name.equals("Pound Inch per Radian") ? value / 0.1129848 : value;
                 break;
             }
             case "Yield Slurry" : {
@@ -539,10 +539,10 @@ public class UnitListItemLayout extends RelativeLayout {
                 double value = inputValue;
                 switch (sourceUnit.name) {
                     case "KiloPascal" :
-                        value *= 10.0041338;
+                        value *= 10004.1338;
                         break;
                     case "MegaPascal" :
-                        value *= 10004.1337753;
+                        value *= 1.00041337753E07;
                         break;
                     case "Pound Force per Hundred Square Feet" :
                         value *= 4.7900061;
@@ -552,10 +552,10 @@ public class UnitListItemLayout extends RelativeLayout {
                 }
                 switch (targetUnit.name) {
                     case "KiloPascal" :
-                        value /= 10.0041338;
+                        value /= 10004.1338;
                         break;
                     case "MegaPascal" :
-                        value /= 10004.1337753;
+                        value /= 1.00041337753E07;
                         break;
                     case "Pound Force per Hundred Square Feet" :
                         value /= 4.7900061;
@@ -879,6 +879,8 @@ public class UnitListItemLayout extends RelativeLayout {
                         value *= 13825.5;
                         break;
                     case "Ton-force (long)" :
+                        value *= 9.964016384E08;
+                        break;
                     case "Ton-force (short)" :
                         value *= 8.896443199999999E08;
                         break;
@@ -927,6 +929,8 @@ public class UnitListItemLayout extends RelativeLayout {
                         value /= 13825.5;
                         break;
                     case "Ton-force (long)" :
+                        value /= 9.964016384E08;
+                        break;
                     case "Ton-force (short)" :
                         value /= 8.896443199999999E08;
                         break;
@@ -941,7 +945,7 @@ public class UnitListItemLayout extends RelativeLayout {
             }
             case "Fracture Conductivity" : {
                 double value = inputValue;
-                // Here the direction is opposite to the drilling two-unit cases: the named unit
+                // Here the direction is opposite to the drilling Dogleg case: the named unit
                 // multiplies on the source side and divides on the target side. For example, 1
                 // Darcy Inch becomes 22.7837142 in the other unit.
                 if (sourceUnit.name.equals("Darcy Inch")) {
@@ -1258,49 +1262,22 @@ public class UnitListItemLayout extends RelativeLayout {
         switch (targetUnit.symbol) {
             case "Gas Injection Rate" : {
                 double value = inputValue;
-                // A two-unit category in the dividing direction. The named unit is divided on the
-                // way in and multiplied on the way out. Any other name passes through as the base
-                // unit.
+                // A two-unit category. The named unit is multiplied on the way in and divided on
+                // the way out. Any other name passes through as the base unit.
                 if (sourceUnit.name.equals("Cubic Meter per Minute")) {
-                    value /= 35.335689;
+                    value *= 35.335689;
                 }
-                convertedValue = targetUnit.name.equals("Cubic Meter per Minute") ? value * 35.335689 : value;
+                convertedValue = targetUnit.name.equals("Cubic Meter per Minute") ? value / 35.335689 : value;
                 break;
             }
             case "Gas Production Index" : {
                 // Base unit: Standard Cubic Feet per Day per Pounds per Square Inch
                 double value = inputValue;
-                // Like the other gas categories in this method, the source side divides and the
-                // target side multiplies. The two hourly factors, 23.99998 and 23999.98, differ by
-                // exactly 1000, matching the "Thousand" in the second name.
+                // The two hourly factors, 23.99998 and 23999.98, differ by exactly 1000, matching
+                // the "Thousand" in the second name.
                 switch (sourceUnit.name) {
                     case "Cubic Meter per Day-Mega Pascal" :
-                        value /= 243669.9;
-                        break;
-                    case "Cubic Meter per Day-Kilo Pascal" :
-                        value /= 243.6699;
-                        break;
-                    case "Cubic Meter per Hour-Kilo Pascal" :
-                        value /= 5847.953;
-                        break;
-                    case "Million Standard Cubic Feet per Day per Pounds per Square Inch" :
-                        value /= 1E06;
-                        break;
-                    case "Thousand Standard Cubic Feet per Day per Pounds per Square Inch" :
-                        value /= 1000.0;
-                        break;
-                    case "Standard Cubic Feet per Hour per Pounds per Square Inch" :
-                        value /= 23.99998;
-                        break;
-                    case "Thousand Standard Cubic Feet per Hour per Pounds per Square Inch" :
-                        value /= 23999.98;
-                        break;
-                    default :
-                        break;
-                }
-                switch (targetUnit.name) {
-                    case "Cubic Meter per Day-Mega Pascal" :
-                        value *= 243669.9;
+                        value *= 0.2436699;
                         break;
                     case "Cubic Meter per Day-Kilo Pascal" :
                         value *= 243.6699;
@@ -1323,6 +1300,31 @@ public class UnitListItemLayout extends RelativeLayout {
                     default :
                         break;
                 }
+                switch (targetUnit.name) {
+                    case "Cubic Meter per Day-Mega Pascal" :
+                        value /= 0.2436699;
+                        break;
+                    case "Cubic Meter per Day-Kilo Pascal" :
+                        value /= 243.6699;
+                        break;
+                    case "Cubic Meter per Hour-Kilo Pascal" :
+                        value /= 5847.953;
+                        break;
+                    case "Million Standard Cubic Feet per Day per Pounds per Square Inch" :
+                        value /= 1E06;
+                        break;
+                    case "Thousand Standard Cubic Feet per Day per Pounds per Square Inch" :
+                        value /= 1000.0;
+                        break;
+                    case "Standard Cubic Feet per Hour per Pounds per Square Inch" :
+                        value /= 23.99998;
+                        break;
+                    case "Thousand Standard Cubic Feet per Hour per Pounds per Square Inch" :
+                        value /= 23999.98;
+                        break;
+                    default :
+                        break;
+                }
                 convertedValue = value;
                 break;
             }
@@ -1336,7 +1338,7 @@ public class UnitListItemLayout extends RelativeLayout {
                         value *= 158987.2949285;
                         break;
                     case "Cubic Decimeter" :
-                        value *= 100.0;
+                        value *= 1000.0;
                         break;
                     case "Cubic Foot" :
                         value *= 28316.846592;
@@ -1370,7 +1372,7 @@ public class UnitListItemLayout extends RelativeLayout {
                         value /= 158987.2949285;
                         break;
                     case "Cubic Decimeter" :
-                        value /= 100.0;
+                        value /= 1000.0;
                         break;
                     case "Cubic Foot" :
                         value /= 28316.846592;
@@ -1405,50 +1407,14 @@ public class UnitListItemLayout extends RelativeLayout {
             case "Gas Volume" : {
                 // Base unit: Cubic Meter
                 double value = inputValue;
-                // In this category the source side divides by the factor and the target side
-                // multiplies by it, the reverse of most categories in this class. A new unit added
-                // here must follow the same direction in both switches, or a conversion through it
-                // moves the wrong way. Entering 5 as Thousand Cubic Meter and showing Thousand
-                // Cubic Meter gives 5 / 1000 × 1000 = 5 again.
+                // For example, 5 Thousand Cubic Meter becomes 5000, and a Thousand Standard Cubic
+                // Feet target gives 5000 / 28.317 ≈ 176.6.
                 switch (sourceUnit.name) {
-                    case "Barrel of Oil Equivalent" :
-                        value /= 169.902;
-                        break;
-                    case "Million Standard Cubic Feet" :
-                        // Two divisions are applied in sequence, which equals one division by
-                        // 2.8317E10. The target case below repeats both steps as multiplications,
-                        // and the pairs must be kept in step. If one side is merged into a single
-                        // constant, the other side must use that same product.
-                        value /= 28317.0;
-                        value /= 1E06;
-                        break;
-                    case "Million Standard Cubic Meters" :
-                        value /= 1E06;
-                        break;
-                    case "Thousand Barrels of Oil Equivalent" :
-                        value /= 169902.0;
-                        break;
-                    case "Thousand Cubic Meter" :
-                        value /= 1000.0;
-                        break;
-                    case "Thousand Standard Cubic Feet" :
-                        value /= 28.317;
-                        break;
-                    case "Ton Liquefied Natural Gas" :
-                        value /= 1379.0;
-                        break;
-                    default :
-                        break;
-                }
-                switch (targetUnit.name) {
                     case "Barrel of Oil Equivalent" :
                         value *= 169.902;
                         break;
                     case "Million Standard Cubic Feet" :
-                        // Mirrors the two-step division in the source switch. Multiplying by
-                        // 28317.0 and then by 1E06 equals one multiplication by 2.8317E10.
                         value *= 28317.0;
-                        value *= 1E06;
                         break;
                     case "Million Standard Cubic Meters" :
                         value *= 1E06;
@@ -1468,47 +1434,65 @@ public class UnitListItemLayout extends RelativeLayout {
                     default :
                         break;
                 }
+                switch (targetUnit.name) {
+                    case "Barrel of Oil Equivalent" :
+                        value /= 169.902;
+                        break;
+                    case "Million Standard Cubic Feet" :
+                        value /= 28317.0;
+                        break;
+                    case "Million Standard Cubic Meters" :
+                        value /= 1E06;
+                        break;
+                    case "Thousand Barrels of Oil Equivalent" :
+                        value /= 169902.0;
+                        break;
+                    case "Thousand Cubic Meter" :
+                        value /= 1000.0;
+                        break;
+                    case "Thousand Standard Cubic Feet" :
+                        value /= 28.317;
+                        break;
+                    case "Ton Liquefied Natural Gas" :
+                        value /= 1379.0;
+                        break;
+                    default :
+                        break;
+                }
                 convertedValue = value;
                 break;
             }
             case "Liquefied Natural Gas" : {
                 // Base unit: Barrel of Equivalent
                 double value = inputValue;
-                // Source divides and target multiplies here as well, so each factor is applied in
-                // the opposite direction from the velocity or mass tables.
                 switch (sourceUnit.name) {
-                    case "Million Barrels of Oil Equivalent" :
-                        value /= 1E06;
-                        break;
-                    case "Million Cubic Feet" :
-                        // Two divisions in sequence, equal to one division by 178107.6067. The
-                        // target case multiplies by the same two numbers, so both sides must
-                        // change together.
-                        value /= 178.1076067;
-                        value /= 1000.0;
-                        break;
-                    case "Thousand Barrels of Oil Equivalent" :
-                        value /= 1000.0;
-                        break;
-                    case "Ton of Lng" :
-                        value /= 8.68;
-                        break;
-                    default :
-                        break;
-                }
-                switch (targetUnit.name) {
                     case "Million Barrels of Oil Equivalent" :
                         value *= 1E06;
                         break;
                     case "Million Cubic Feet" :
                         value *= 178.1076067;
-                        value *= 1000.0;
                         break;
                     case "Thousand Barrels of Oil Equivalent" :
                         value *= 1000.0;
                         break;
                     case "Ton of Lng" :
                         value *= 8.68;
+                        break;
+                    default :
+                        break;
+                }
+                switch (targetUnit.name) {
+                    case "Million Barrels of Oil Equivalent" :
+                        value /= 1E06;
+                        break;
+                    case "Million Cubic Feet" :
+                        value /= 178.1076067;
+                        break;
+                    case "Thousand Barrels of Oil Equivalent" :
+                        value /= 1000.0;
+                        break;
+                    case "Ton of Lng" :
+                        value /= 8.68;
                         break;
                     default :
                         break;
@@ -2870,6 +2854,492 @@ public class UnitListItemLayout extends RelativeLayout {
                 break;
             case "Ton" :
                 value /= 9.0718474E08;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for acceleration, base unit: Centimeter per Square Second
+     */
+    public final void convertAcceleration() {
+        double value = inputValue;
+        // Galileo equals the base unit (1 gal = 1 cm/s²), so it passes through default. Grav and
+        // G-Unit are both standard gravity, 980.665 cm/s².
+        switch (sourceUnit.name) {
+            case "Foot per Square Second" :
+                value *= 30.48;
+                break;
+            case "Grav" :
+            case "G-Unit" :
+                value *= 980.665;
+                break;
+            case "Inch per Square Second" :
+                value *= 2.54;
+                break;
+            case "KiloMeter per Hour per Second" :
+                value *= 27.7777777778;
+                break;
+            case "KiloMeter per Square Second" :
+                value *= 100000.0;
+                break;
+            case "Knot per Second" :
+                value *= 51.4444444444;
+                break;
+            case "Meter per Square Second" :
+                value *= 100.0;
+                break;
+            case "Miles per Hour per Second" :
+                value *= 44.704;
+                break;
+            case "Miles per Square Hour" :
+                value *= 0.0124177778;
+                break;
+            case "Miles per Square Second" :
+                value *= 160934.4;
+                break;
+            case "Millimeter per Square Second" :
+                value /= 10.0;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Foot per Square Second" :
+                value /= 30.48;
+                break;
+            case "Grav" :
+            case "G-Unit" :
+                value /= 980.665;
+                break;
+            case "Inch per Square Second" :
+                value /= 2.54;
+                break;
+            case "KiloMeter per Hour per Second" :
+                value /= 27.7777777778;
+                break;
+            case "KiloMeter per Square Second" :
+                value /= 100000.0;
+                break;
+            case "Knot per Second" :
+                value /= 51.4444444444;
+                break;
+            case "Meter per Square Second" :
+                value /= 100.0;
+                break;
+            case "Miles per Hour per Second" :
+                value /= 44.704;
+                break;
+            case "Miles per Square Hour" :
+                value /= 0.0124177778;
+                break;
+            case "Miles per Square Second" :
+                value /= 160934.4;
+                break;
+            case "Millimeter per Square Second" :
+                value *= 10.0;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for angle, base unit: Degree
+     */
+    public final void convertAngle() {
+        double value = inputValue;
+        // Mil is the 1/6400 part of a circle, and Point the 1/32 part of a circle (a compass
+        // point).
+        switch (sourceUnit.name) {
+            case "Grad" :
+                value *= 0.9;
+                break;
+            case "Mil" :
+                value *= 0.05625;
+                break;
+            case "Minute" :
+                value /= 60.0;
+                break;
+            case "Point" :
+                value *= 11.25;
+                break;
+            case "Radian" :
+                value *= 57.2957795131;
+                break;
+            case "Second" :
+                value /= 3600.0;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Grad" :
+                value /= 0.9;
+                break;
+            case "Mil" :
+                value /= 0.05625;
+                break;
+            case "Minute" :
+                value *= 60.0;
+                break;
+            case "Point" :
+                value /= 11.25;
+                break;
+            case "Radian" :
+                value /= 57.2957795131;
+                break;
+            case "Second" :
+                value *= 3600.0;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for area, base unit: Square Centimeter
+     */
+    public final void convertArea() {
+        double value = inputValue;
+        switch (sourceUnit.name) {
+            case "Acre" :
+                value *= 4.0468564224E07;
+                break;
+            case "Hectare" :
+                value *= 1E08;
+                break;
+            case "Square Decimeter" :
+                value *= 100.0;
+                break;
+            case "Square Foot" :
+                value *= 929.0304;
+                break;
+            case "Square Inch" :
+                value *= 6.4516;
+                break;
+            case "Square KiloMeter" :
+                value *= 1E10;
+                break;
+            case "Square Meter" :
+                value *= 10000.0;
+                break;
+            case "Square Mile" :
+                value *= 2.589988110336E10;
+                break;
+            case "Square Millimeter" :
+                value /= 100.0;
+                break;
+            case "Square Yard" :
+                value *= 8361.2736;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Acre" :
+                value /= 4.0468564224E07;
+                break;
+            case "Hectare" :
+                value /= 1E08;
+                break;
+            case "Square Decimeter" :
+                value /= 100.0;
+                break;
+            case "Square Foot" :
+                value /= 929.0304;
+                break;
+            case "Square Inch" :
+                value /= 6.4516;
+                break;
+            case "Square KiloMeter" :
+                value /= 1E10;
+                break;
+            case "Square Meter" :
+                value /= 10000.0;
+                break;
+            case "Square Mile" :
+                value /= 2.589988110336E10;
+                break;
+            case "Square Millimeter" :
+                value *= 100.0;
+                break;
+            case "Square Yard" :
+                value /= 8361.2736;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for cost rate, base unit: Dollars per Day
+     */
+    public final void convertCostRate() {
+        double value = inputValue;
+        switch (sourceUnit.name) {
+            case "Dollars per Hour" :
+                value *= 24.0;
+                break;
+            case "Thousand Dollars per Day" :
+                value *= 1000.0;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Dollars per Hour" :
+                value /= 24.0;
+                break;
+            case "Thousand Dollars per Day" :
+                value /= 1000.0;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for decimal number prefixes, base unit: Base Unit
+     */
+    public final void convertDecimalNumberPrefix() {
+        double value = inputValue;
+        switch (sourceUnit.name) {
+            case "Centi" :
+                value /= 100.0;
+                break;
+            case "Deca" :
+                value *= 10.0;
+                break;
+            case "Deci" :
+                value /= 10.0;
+                break;
+            case "Giga" :
+                value *= 1E09;
+                break;
+            case "Hecto" :
+                value *= 100.0;
+                break;
+            case "Kilo" :
+                value *= 1000.0;
+                break;
+            case "Mega" :
+                value *= 1E06;
+                break;
+            case "Micro" :
+                value /= 1E06;
+                break;
+            case "Milli" :
+                value /= 1000.0;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Centi" :
+                value *= 100.0;
+                break;
+            case "Deca" :
+                value /= 10.0;
+                break;
+            case "Deci" :
+                value *= 10.0;
+                break;
+            case "Giga" :
+                value /= 1E09;
+                break;
+            case "Hecto" :
+                value /= 100.0;
+                break;
+            case "Kilo" :
+                value /= 1000.0;
+                break;
+            case "Mega" :
+                value /= 1E06;
+                break;
+            case "Micro" :
+                value *= 1E06;
+                break;
+            case "Milli" :
+                value *= 1000.0;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for density, base unit: Kilogram per Cubic Meter
+     */
+    public final void convertDensity() {
+        double value = inputValue;
+        // Gram per Liter equals the base unit and passes through default. Specific Gravity and
+        // Water Density are taken against water at 1000 kg/m³.
+        switch (sourceUnit.name) {
+            case "Gram per Cubic Centimeter" :
+            case "Kilogram per Liter" :
+            case "Specific Gravity" :
+            case "Water Density" :
+                value *= 1000.0;
+                break;
+            case "Kilogram per Cubic Centimeter" :
+                value *= 1E06;
+                break;
+            case "Ounce per Cubic Foot" :
+                value *= 1.0011539609;
+                break;
+            case "Ounce per Cubic Inch" :
+                value *= 1729.9940444;
+                break;
+            case "Pound per Cubic Foot" :
+                value *= 16.018463374;
+                break;
+            case "Pound per Cubic Inch" :
+                value *= 27679.9047102;
+                break;
+            case "Pound per U.S. gallon" :
+                value *= 119.8264273;
+                break;
+            case "Slug per Cubic Foot" :
+                value *= 515.3788184;
+                break;
+            case "Slug per Cubic Inch" :
+                value *= 890574.5981834;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Gram per Cubic Centimeter" :
+            case "Kilogram per Liter" :
+            case "Specific Gravity" :
+            case "Water Density" :
+                value /= 1000.0;
+                break;
+            case "Kilogram per Cubic Centimeter" :
+                value /= 1E06;
+                break;
+            case "Ounce per Cubic Foot" :
+                value /= 1.0011539609;
+                break;
+            case "Ounce per Cubic Inch" :
+                value /= 1729.9940444;
+                break;
+            case "Pound per Cubic Foot" :
+                value /= 16.018463374;
+                break;
+            case "Pound per Cubic Inch" :
+                value /= 27679.9047102;
+                break;
+            case "Pound per U.S. gallon" :
+                value /= 119.8264273;
+                break;
+            case "Slug per Cubic Foot" :
+                value /= 515.3788184;
+                break;
+            case "Slug per Cubic Inch" :
+                value /= 890574.5981834;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for distributed force, base unit: Newton per Meter
+     */
+    public final void convertDistributionForce() {
+        double value = inputValue;
+        // Kilogram per Meter is kilogram-force per meter.
+        switch (sourceUnit.name) {
+            case "Deka Newton per Meter" :
+                value *= 10.0;
+                break;
+            case "KiloNewton per Centimeter" :
+                value *= 100000.0;
+                break;
+            case "Kilogram per Meter" :
+                value *= 9.80665;
+                break;
+            case "KiloPound per Inch" :
+                value *= 175126.8352465;
+                break;
+            case "Pound force per Feet" :
+                value *= 14.5939029372;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Deka Newton per Meter" :
+                value /= 10.0;
+                break;
+            case "KiloNewton per Centimeter" :
+                value /= 100000.0;
+                break;
+            case "Kilogram per Meter" :
+                value /= 9.80665;
+                break;
+            case "KiloPound per Inch" :
+                value /= 175126.8352465;
+                break;
+            case "Pound force per Feet" :
+                value /= 14.5939029372;
+                break;
+            default :
+                break;
+        }
+        convertedValue = value;
+    }
+
+    /**
+     * Conversions for time, base unit: Second
+     */
+    public final void convertTime() {
+        double value = inputValue;
+        // A Year is the Julian year of 365.25 days, and a Decade is ten of them.
+        switch (sourceUnit.name) {
+            case "Minute" :
+                value *= 60.0;
+                break;
+            case "Hour" :
+                value *= 3600.0;
+                break;
+            case "Day" :
+                value *= 86400.0;
+                break;
+            case "Year" :
+                value *= 3.15576E07;
+                break;
+            case "Decade" :
+                value *= 3.15576E08;
+                break;
+            default :
+                break;
+        }
+        switch (targetUnit.name) {
+            case "Minute" :
+                value /= 60.0;
+                break;
+            case "Hour" :
+                value /= 3600.0;
+                break;
+            case "Day" :
+                value /= 86400.0;
+                break;
+            case "Year" :
+                value /= 3.15576E07;
+                break;
+            case "Decade" :
+                value /= 3.15576E08;
                 break;
             default :
                 break;

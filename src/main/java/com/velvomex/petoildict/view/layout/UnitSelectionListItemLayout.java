@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -68,12 +68,12 @@ public class UnitSelectionListItemLayout extends RelativeLayout
                 unitCallback.pager.selectedUnit = selectedUnit;
                 unitCallback.pager.tvUnit.setText(Html.fromHtml(selectedUnit.description));
                 unitCallback.pager.refreshAdapter();
-                c_2 dialog = dialogListener.dialog;
+                DialogFragment dialog = dialogListener.dialog;
                 // Exceptions from this call are printed and swallowed, so the new unit stays
                 // selected.
                 try
                 {
-                    dialog.a(true, false);
+                    dialog.dismissAllowingStateLoss();
                 }
                 catch(Exception e)
                 {
