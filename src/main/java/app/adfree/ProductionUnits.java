@@ -131,7 +131,7 @@ public class ProductionUnits {
 
         //Units for Production Rate
         list.add(unit);
-        m1 = new MeasureUnit("Cubic Meter per Day", "m<sup>3</sup>");
+        m1 = new MeasureUnit("Cubic Meter per Day", "m<sup>3</sup>/d");
         m2 = new MeasureUnit("STB/d", "STB/d");
         units = new ArrayList<MeasureUnit>();
         units.add(m1);

@@ -219,7 +219,7 @@ public class UnitCatalog {
         categories.add(unitTypeDecimalNumberPrefix);
 
         // Density Units System
-        MeasureUnit densityGramPerCubicCentimeter = new MeasureUnit("Gram per Cubic Centimeter", "g/cm<sup>2</sup>");
+        MeasureUnit densityGramPerCubicCentimeter = new MeasureUnit("Gram per Cubic Centimeter", "g/cm<sup>3</sup>");
         MeasureUnit densityGramPerLiter = new MeasureUnit("Gram per Liter", "g/L");
         MeasureUnit densityKilogramPerCubicCentimeter = new MeasureUnit("Kilogram per Cubic Centimeter", "kg/cm<sup>3</sup>");
         MeasureUnit densityKilogramPerCubicMeter = new MeasureUnit("Kilogram per Cubic Meter", "kg/m<sup>3</sup>");
@@ -537,14 +537,14 @@ public class UnitCatalog {
         measureUnit = new MeasureUnit("Barrels per Hour", "BPH");
         MeasureUnit barelsPerMinute = new MeasureUnit("Barrels per Minute", "BPM");
         MeasureUnit barelsPerSecond = new MeasureUnit("Barrels per Second", "BPS");
-        MeasureUnit cubicFeetPerDay = new MeasureUnit("Cubic Feet per Day", "ft<sup>3<sup>/day");
-        MeasureUnit cubicFeetPerHour = new MeasureUnit("Cubic Feet per Hour", "ft<sup>3<sup>/hr");
-        MeasureUnit cubicFeetPerMinute = new MeasureUnit("Cubic Feet per Minute", "ft<sup>3<sup>/min");
-        MeasureUnit cubicFeetPerSecond = new MeasureUnit("Cubic Feet per Second", "ft<sup>3<sup>/sec");
-        MeasureUnit cubicMeterPerDay = new MeasureUnit("Cubic Meter per Day", "m<sup>3<sup>/day");
-        MeasureUnit cubicMeterPerHour = new MeasureUnit("Cubic Meter per Hour", "m<sup>3<sup>/hr");
-        MeasureUnit cubicMeterPerMinute = new MeasureUnit("Cubic Meter per Minute", "m<sup>3<sup>/min");
-        MeasureUnit cubicMeterPerSecond = new MeasureUnit("Cubic Meter per Second", "m<sup>3<sup>/sec");
+        MeasureUnit cubicFeetPerDay = new MeasureUnit("Cubic Feet per Day", "ft<sup>3</sup>/day");
+        MeasureUnit cubicFeetPerHour = new MeasureUnit("Cubic Feet per Hour", "ft<sup>3</sup>/hr");
+        MeasureUnit cubicFeetPerMinute = new MeasureUnit("Cubic Feet per Minute", "ft<sup>3</sup>/min");
+        MeasureUnit cubicFeetPerSecond = new MeasureUnit("Cubic Feet per Second", "ft<sup>3</sup>/sec");
+        MeasureUnit cubicMeterPerDay = new MeasureUnit("Cubic Meter per Day", "m<sup>3</sup>/day");
+        MeasureUnit cubicMeterPerHour = new MeasureUnit("Cubic Meter per Hour", "m<sup>3</sup>/hr");
+        MeasureUnit cubicMeterPerMinute = new MeasureUnit("Cubic Meter per Minute", "m<sup>3</sup>/min");
+        MeasureUnit cubicMeterPerSecond = new MeasureUnit("Cubic Meter per Second", "m<sup>3</sup>/sec");
         MeasureUnit gallonsPerDay = new MeasureUnit("Gallons per Day", "gal/day");
         MeasureUnit gallonsPerHour = new MeasureUnit("Gallons per Hour", "gph");
         MeasureUnit gallonsPerMinute = new MeasureUnit("Gallons per Minute", "gal/min");
@@ -605,7 +605,7 @@ public class UnitCatalog {
         MeasureUnit pressureMillimeterOfMercury = new MeasureUnit("Millimeter of Mercury (0 Celcius)", "mmHg");
         MeasureUnit pressureMillimeterOfWater = new MeasureUnit("Millimeter of Water (4 Celcius)", "mmH2O");
         MeasureUnit pressureNewtonPerSquareCentimeter = new MeasureUnit("Newton per Square Centimeter", "N/cm<sup>2</sup>");
-        MeasureUnit pressureNewtonPerSquareMeter = new MeasureUnit("Newton per Square Meter", "N/cm<sup>2</sup>");
+        MeasureUnit pressureNewtonPerSquareMeter = new MeasureUnit("Newton per Square Meter", "N/m<sup>2</sup>");
         MeasureUnit pressureNewtonPerSquareMillimeter = new MeasureUnit("Newton per Square Millimeter", "N/mm<sup>2</sup>");
         MeasureUnit pressurePsa = new MeasureUnit("Pascal", "Pa");
         MeasureUnit pressurePoundForcePerSquareFoot = new MeasureUnit("Pound force per Square Foot", "psf");

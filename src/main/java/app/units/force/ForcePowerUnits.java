@@ -254,7 +254,7 @@ public class ForcePowerUnits {
         m8 = new MeasureUnit("Knot", "knot");
         m9 = new MeasureUnit("Mach", "mach");
         m10 = new MeasureUnit("Meters per Day", "m/d");
-        m11 = new MeasureUnit("Meters per Hour", "k/hr");
+        m11 = new MeasureUnit("Meters per Hour", "m/hr");
         m12 = new MeasureUnit("Meters per Minute", "m/min");
         m13 = new MeasureUnit("Meters per Second", "m/sec");
         m14 = new MeasureUnit("Miles per Hour", "mph");
