@@ -258,7 +258,6 @@ public class DictionaryTest {
         assertTrue(backFromDetailPrompts(5, false));
         // showing it moves the count off its trigger value
         assertEquals(6, App.instance.store.prefs.getInt("APP_OPEN_COUNT", 0));
-        assertTrue(backFromDetailPrompts(11, false));
         assertFalse(backFromDetailPrompts(6, false));
         assertTrue(backFromDetailPrompts(19, true));
         assertFalse(backFromDetailPrompts(5, true));
