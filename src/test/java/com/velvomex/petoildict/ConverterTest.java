@@ -160,6 +160,11 @@ public class ConverterTest {
         idle();
         assertEquals("0", page.etInput.getText().toString());
         assertEquals(0, page.unitAdapter.typedValue, 0);
+        page.etInput.getText().replace(0, 1, "100"); // pasted over the placeholder zero
+        idle();
+        assertEquals("100", page.etInput.getText().toString());
+        assertEquals(100, page.unitAdapter.typedValue, 0);
+        page.etInput.getText().clear();
         type(page, ".");
         assertEquals("0.", page.etInput.getText().toString());
         type(page, "5");
@@ -199,6 +204,8 @@ public class ConverterTest {
         check(UnitListItemLayout::convertDrillingParameter, "Dogleg", "deg/100ft", 3, "deg/30m", 2.9529);
         check(UnitListItemLayout::convertFluidParameter, "Viscosity", "Centipoise", 50, "Pascal Second", 0.05);
         check(UnitListItemLayout::convertPhysicalParameter, "Power", "Horsepower", 1, "Watt", 745.7);
+        check(UnitListItemLayout::convertPhysicalParameter, "Fracture Conductivity", "Darcy Inch", 1000, "mu.m2-m", 25.068);
+        check(UnitListItemLayout::convertPhysicalParameter, "Fracture Conductivity", "mu.m2-m", 1000, "Darcy Inch", 39891.7);
         check(UnitListItemLayout::convertGasVolume, "Specific Volume", "Cubic Foot per Pound", 2,
                 "Gallons (US) per Pound", 14.961);
         check(UnitListItemLayout::convertWellParameter, "Stress Elastic Modulus", "Pounds per Square Inch", 1000,

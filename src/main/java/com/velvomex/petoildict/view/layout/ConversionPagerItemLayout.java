@@ -144,8 +144,8 @@ public class ConversionPagerItemLayout extends RelativeLayout
                     if(!s.toString().equals("0.") && !s.toString().equals("0,"))
                     {
                         // For example, typing 5 after the zero gives "05", which becomes "5" and
-                        // sets inputValue to 5.
-                        String text = s.toString().replace("0", "");
+                        // sets inputValue to 5; a pasted "100" that replaced the zero stays "100".
+                        String text = s.toString().replaceFirst("^0", "");
                         // setText re-enters this watcher with the stripped text, so the value is
                         // parsed and the adapter refreshed again on that pass.
                         etInput.setText(text);

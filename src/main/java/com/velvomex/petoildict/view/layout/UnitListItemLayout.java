@@ -947,11 +947,11 @@ public class UnitListItemLayout extends RelativeLayout {
                 double value = inputValue;
                 // Here the direction is opposite to the drilling Dogleg case: the named unit
                 // multiplies on the source side and divides on the target side. For example, 1
-                // Darcy Inch becomes 22.7837142 in the other unit.
+                // Darcy Inch becomes 0.0250678518 in the other unit (0.9869233 um2 x 0.0254 m).
                 if (sourceUnit.name.equals("Darcy Inch")) {
-                    value *= 22.7837142;
+                    value *= 0.0250678518;
                 }
-                convertedValue = targetUnit.name.equals("Darcy Inch") ? value / 22.7837142 : value;
+                convertedValue = targetUnit.name.equals("Darcy Inch") ? value / 0.0250678518 : value;
                 break;
             }
             case "Fuel Volume" : {
