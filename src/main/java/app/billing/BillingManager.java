@@ -280,6 +280,7 @@ public class BillingManager {
             String tag = "hop".toString();
             Log.e(tag, "onBillingSetupFinished !!!".toString());
             if (billingResult.a == 0) {
+                ((k) billingClient).a("inapp", BillingManager.this::processPurchaseHistory);
                 List list = Arrays.asList(new String[]{"buy_me_a_chocolate",
                         "buy_me_a_full_meal",
                         "buy_me_a_pizza",

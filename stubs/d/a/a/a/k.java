@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's BillingClientImpl: the client's state and flags, a task runner with a
-// timeout, and the service connection. No billing service exists here, so it never becomes ready.
+// timeout, the purchase-history query and the service connection. No billing service exists here, so
+// it never becomes ready and the history query finds no records.
 package d.a.a.a;
 
 import android.content.ComponentName;
@@ -78,6 +79,11 @@ public class k extends b_2 {
             d.a.a.b.a_2.b("BillingClient", "Async task throws exception " + ex);
             return null;
         }
+    }
+
+    /** Purchase-history query: no billing service here, so the listener hears "disconnected" or "billing unavailable", with no records. */
+    public void a(String skuType, a0 listener) {
+        listener.a(a() ? v.b : v.l, null);
     }
 
     /** Hands the result to the purchases listener, with no purchases. */

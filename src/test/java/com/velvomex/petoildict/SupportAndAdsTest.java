@@ -17,12 +17,15 @@ import com.velvomex.petoildict.controller.activity.MainActivity;
 import com.velvomex.petoildict.controller.activity.SupportActivity;
 import com.velvomex.petoildict.view.layout.InAppPurchaseListItemLayout;
 
+import d.a.a.a.a0;
 import d.a.a.a.c0;
+import d.a.a.a.k;
 import d.a.a.a.v;
 import d.a.a.a.y;
 import d.a.a.a.z;
 import d.c.b.a.a.f_2;
 import d.c.b.a.g.a.gf;
+import d.c.b.a.g.a.jf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -118,21 +122,31 @@ public class SupportAndAdsTest {
         assertEquals(-99L, AdFreeUtil.getAdFreeEndDate());
     }
 
+    /** Ends billing setup OK with a client whose purchase-history query answers these records. */
+    static void restore(BillingManager billing, List<z> records) {
+        billing.billingClient = new k(RuntimeEnvironment.getApplication(), 0, 0, true, billing.purchaseUpdateListener) {
+            @Override public void a(String skuType, a0 listener) {
+                listener.a(v.k, "inapp".equals(skuType) ? records : null);
+            }
+        };
+        billing.setupListener.a(v.k);
+    }
+
     @Test
     public void purchaseHistoryAddsTheTimeStillLeftOrLifetime() throws Exception {
         BillingManager billing = support().billingHelper;
         long now = System.currentTimeMillis();
 
-        billing.processPurchaseHistory(v.k, Arrays.asList(history(DonationTier.COFFEE, now - 10 * DAY),
+        restore(billing, Arrays.asList(history(DonationTier.COFFEE, now - 10 * DAY),
                 history(DonationTier.CHOCOLATE, now - DAY)));
         assertTrue(AdFreeUtil.isAdFree());
         assertEquals(now + 69 * DAY, AdFreeUtil.getAdFreeEndDate(), 60000);
 
         AdFreeUtil.setAdFree(false);
-        billing.processPurchaseHistory(v.k, Collections.singletonList(history(DonationTier.COFFEE, now - 10 * DAY)));
+        restore(billing, Collections.singletonList(history(DonationTier.COFFEE, now - 10 * DAY)));
         assertFalse(AdFreeUtil.isAdFree());
 
-        billing.processPurchaseHistory(v.k, Collections.singletonList(history(DonationTier.FULL_MEAL, 0)));
+        restore(billing, Collections.singletonList(history(DonationTier.FULL_MEAL, 0)));
         assertTrue(AdFreeUtil.isAdFree());
         assertEquals(-99L, AdFreeUtil.getAdFreeEndDate());
     }
@@ -174,5 +188,17 @@ public class SupportAndAdsTest {
 
         main.adListener.a(new gf());
         assertEquals(before + 30 * 60000, AdFreeUtil.getAdFreeEndDate(), 60000);
+    }
+
+    @Test
+    public void aTapOnTheAdButtonShowsALoadedRewardedAd() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        boolean[] shown = {false};
+        main.adController = new jf() {
+            @Override public boolean a() { return true; }
+            @Override public void b() { shown[0] = true; }
+        };
+        main.ibAd.performClick();
+        assertTrue(shown[0]);
     }
 }

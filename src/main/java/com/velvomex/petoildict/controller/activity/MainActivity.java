@@ -153,6 +153,7 @@ public class MainActivity extends CallbackActivity implements View.OnClickListen
     }
     @Override public void bindListeners() {
         ibMenu.setOnClickListener(this);
+        ibAd.setOnClickListener(this);
         menuFragment.listener = this;
         wordListFragment.listener = this;
         wordDetailFragment.listener = this;
