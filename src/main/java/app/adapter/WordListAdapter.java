@@ -148,10 +148,8 @@ public class WordListAdapter extends RecyclerView.Adapter implements Filterable 
             // Only an empty query ends search mode. A whitespace-only query stays in search mode,
             // but it trims to an empty string that every word contains.
             if (s.length() == 0) {
-                adapter.filtering = false;
                 filteredWords = adapter.allWords;
             } else {
-                adapter.filtering = true;
                 // Matching is a case-insensitive substring search.
                 String filterValue = s.toString().trim().toLowerCase();
                 filteredWords = new ArrayList<>();
@@ -176,7 +174,8 @@ public class WordListAdapter extends RecyclerView.Adapter implements Filterable 
         @Override
         protected void publishResults (CharSequence s, FilterResults filterResults) {
             // Every row may change, including headers and dividers, so the whole list is
-            // refreshed.
+            // refreshed. The mode changes here, on the main thread, together with the list.
+            adapter.filtering = s.length() != 0;
             adapter.filteredWords = (List<Word>) filterResults.values;
             adapter.notifyDataSetChanged();
 

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Filter;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +26,7 @@ import com.velvomex.petoildict.controller.fragment.WordDetailFragment;
 import com.velvomex.petoildict.controller.fragment.WordListFragment;
 import com.velvomex.petoildict.view.layout.WordListItemLayout;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -133,6 +135,12 @@ public class DictionaryTest {
     public void searchFiltersTheListAndTheCloseIconClearsIt() throws Exception {
         MainActivity main = startMain();
         WordListFragment list = main.wordListFragment;
+
+        // the filtering step, which Android runs on a worker thread, leaves the list's mode alone
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(list.wordAdapter.getFilter(), "drill");
+        assertFalse(list.wordAdapter.filtering);
 
         assertEquals("Drill bit;Drill string;Drilling mud;", search(main, "dRILL"));
         assertEquals(3, list.wordAdapter.getItemCount());
