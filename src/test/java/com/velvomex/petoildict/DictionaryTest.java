@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J1-J5 and J11: start, browse, search, word detail, share a word and the rate prompt.
@@ -112,6 +113,16 @@ public class DictionaryTest {
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(1, App.instance.store.prefs.getInt("APP_OPEN_COUNT", 0));
+
+        // leaving the splash within the second cancels the launch; coming back starts it again
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(nextStarted(left.get()));
+        assertEquals(1, App.instance.store.prefs.getInt("APP_OPEN_COUNT", 0));
+        left.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(MainActivity.class.getName(), nextStarted(left.get()).getComponent().getClassName());
+        assertEquals(2, App.instance.store.prefs.getInt("APP_OPEN_COUNT", 0));
     }
 
     @Test

@@ -69,4 +69,14 @@ public class SplashActivity extends BaseTemplateActivity {
             }).start();
         }).start();
     }
+    /* lifecycle */
+    @Override protected void onStop() {
+        // Leaving the splash within the second cancels the launch; coming back starts it again.
+        super.onStop();
+        delayHandler.removeMessages(0);
+    }
+    @Override protected void onRestart() {
+        super.onRestart();
+        delayHandler.sendEmptyMessageDelayed(0, 1000);
+    }
 }
