@@ -110,7 +110,7 @@ public class AdFreeUtil {
         if (value % step == 0) {
             return value;
         } else {
-            return step;
+            return Math.round(value / step) * step;
         }
     }
 

@@ -191,6 +191,11 @@ public class SupportAndAdsTest {
     }
 
     @Test
+    public void snapToStepRoundsToTheNearestStep() {
+        assertEquals(0.5f, AdFreeUtil.snapToStep(0.6f, 1, 0.25f), 1E-6f);
+    }
+
+    @Test
     public void aTapOnTheAdButtonShowsALoadedRewardedAd() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         boolean[] shown = {false};
