@@ -26,11 +26,16 @@ public class Word implements Serializable {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj == null) return false;
+        if (!(obj instanceof Word)) return false;
 
         Word word = (Word) obj;
 
         return this.id == word.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 
     /**
