@@ -303,7 +303,6 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Poise", "dyne-s/cm<sup>2</sup>"),
                         new MeasureUnit("Pound force-Second per Square Foot", "lbf-s/ft<sup>2</sup>"),
                         new MeasureUnit("Pound force-Second per Square Inch", "lbf-s/in<sup>2</sup>"),
-                        new MeasureUnit("Pound force-Second per Square Inch", "lbf-s/in<sup>2</sup>"),
                         new MeasureUnit("Pound per Foot Hour", "lb/(ft.hr)"),
                         new MeasureUnit("Pound per Foot Second", "lb/(ft.s)"),
                         new MeasureUnit("Poundal Second per Square Foot", "poundal.s/ft<sup>2</sup>"),

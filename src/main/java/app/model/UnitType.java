@@ -17,4 +17,8 @@ public class UnitType {
         }
         return false;
     }
+
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

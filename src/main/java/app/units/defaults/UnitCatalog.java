@@ -15,8 +15,8 @@ public class UnitCatalog {
     /**
      * Builds the default catalog from scratch on every call, with new lists and new MeasureUnit
      * objects each time. A caller can therefore change the result without affecting later calls.
-     * The result holds 15 categories and 214 units: 14 + 7 + 11 + 3 + 10 + 14 + 6 + 22 + 24 + 17 +
-     * 21 + 16 + 28 + 15 + 6. Adding or removing a unit changes these counts.
+     * The result holds 15 categories and 213 units: 14 + 7 + 11 + 3 + 10 + 14 + 6 + 22 + 24 + 17 +
+     * 21 + 16 + 27 + 15 + 6. Adding or removing a unit changes these counts.
      */
     public static List<UnitType> createCategories() {
         List<UnitType> categories = new ArrayList<>();
@@ -296,7 +296,7 @@ public class UnitCatalog {
         MeasureUnit energyKiloCalory = new MeasureUnit("KiloCalories", "kcal");
         MeasureUnit energyCubicFeetofNaturalGas = new MeasureUnit("Cubic Feet of Natural Gas", "nat gas ft<sup>3</sup>");
         MeasureUnit energyFootPound = new MeasureUnit("Foot Pound", "ft-lb");
-        MeasureUnit energyFootPoundal = new MeasureUnit("Food Poundal", "ft-poundal");
+        MeasureUnit energyFootPoundal = new MeasureUnit("Foot Poundal", "ft-poundal");
         MeasureUnit energyHorsePowerHour = new MeasureUnit("Horsepower Hour", "HP-hr");
         MeasureUnit energyJoule = new MeasureUnit("Joule", "J");
         MeasureUnit energyKiloJoule = new MeasureUnit("KiloJoule", "kJ");
@@ -597,7 +597,6 @@ public class UnitCatalog {
         MeasureUnit pressureKilogramForcePerSquareCentimeter = new MeasureUnit("Kilogram force per Square Centimeters", "kg/cm<sup>2</sup>");
         MeasureUnit pressureKilogramForcePerSquareMeter = new MeasureUnit("Kilogram force per Square Meter", "kg/m<sup>2</sup>");
         MeasureUnit pressureKiloPascal = new MeasureUnit("KiloPascal", "kPa");
-        MeasureUnit kiloPascal = new MeasureUnit("KiloPascal", "kPa");
         MeasureUnit pressureMegaPascal = new MeasureUnit("MegaPascal", "MPa");
         MeasureUnit pressureMeterOfMercury = new MeasureUnit("Meter of Mercury", "m Hg");
         MeasureUnit pressureMeterOfWater = new MeasureUnit("Meter of Water", "m H2O");
@@ -628,7 +627,6 @@ public class UnitCatalog {
         units.add(pressureKilogramForcePerSquareCentimeter);
         units.add(pressureKilogramForcePerSquareMeter);
         units.add(pressureKiloPascal);
-        units.add(kiloPascal);
         units.add(pressureMegaPascal);
         units.add(pressureMeterOfMercury);
         units.add(pressureMeterOfWater);
@@ -648,7 +646,7 @@ public class UnitCatalog {
         unitTypePressure.units = units;
 
         // Same stamping rule as every other category: abbreviation "Basic" and symbol "Pressure"
-        // on all 28 units in this list.
+        // on all 27 units in this list.
         for(MeasureUnit unit : units) {
             unit.abbreviation = "Basic";
             unit.symbol = "Pressure";

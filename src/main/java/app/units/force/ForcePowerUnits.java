@@ -196,7 +196,7 @@ public class ForcePowerUnits {
         // m17 to m20 exist only for the Power group, which at twenty entries is the largest here.
         MeasureUnit m17 = new MeasureUnit("Newton Meter per Second", "N-m/s");
         MeasureUnit m18 = new MeasureUnit("Ton of refrigeration", "ton ref");
-        MeasureUnit m19 = new MeasureUnit("Volt Ampere", "var");
+        MeasureUnit m19 = new MeasureUnit("Volt Ampere", "VA");
         MeasureUnit m20 = new MeasureUnit("Watt", "W");
         units = new ArrayList<>();
         units.add(m1);

@@ -2087,7 +2087,7 @@ public class UnitListItemLayout extends RelativeLayout {
     }
 
     /**
-     * Conversions for energy, base unit: Food Poundal
+     * Conversions for energy, base unit: Foot Poundal
      */
     public final void convertEnergy() {
         // Values stay doubles throughout. Zero stays zero, a negative sign is kept, and NaN passes
