@@ -57,11 +57,11 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
         // back into view therefore starts again at its default group and unit.
         String type = items.get(position);
         ConversionPagerItemLayout layout = viewHolder.itemLayout;
-        // Set before the switch, so typeName matches the current item even when no case below
+        // Set before the switch, so pageName matches the current item even when no case below
         // matches it.
-        layout.typeName = type;
+        layout.pageName = type;
         // A null type makes this switch throw NullPointerException. A string that matches no case
-        // only updates typeName above. The recycled layout then keeps the types, selection and
+        // only updates pageName above. The recycled layout then keeps the types, selection and
         // units from whatever page it showed before.
         switch (type) {
             case "Basic":
@@ -99,12 +99,12 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 UnitType type_4 = new UnitType();
                 type_4.name = "Gas Injection Rate";
                 type_4.units = units1;
-                // Whatever the constructor left in symbol and abbreviation is replaced here. Every
+                // Whatever the constructor left in typeName and pageName is replaced here. Every
                 // unit is tagged with its group name and with the page name "Gas". Each group
                 // below repeats this pattern, using the page name of its own case.
                 for (MeasureUnit unit : units1) {
-                    unit.symbol = type_4.name;
-                    unit.abbreviation = "Gas";
+                    unit.typeName = type_4.name;
+                    unit.pageName = "Gas";
                 }
 //endregion
 
@@ -124,8 +124,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_5.name = "Gas Production Index";
                 type_5.units = units2;
                 for (MeasureUnit unit : units2) {
-                    unit.symbol = type_5.name;
-                    unit.abbreviation = "Gas";
+                    unit.typeName = type_5.name;
+                    unit.pageName = "Gas";
                 }
 //endregion
 
@@ -147,8 +147,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_6.name = "Volume";
                 type_6.units = volume;
                 for (MeasureUnit unit : volume) {
-                    unit.symbol = type_6.name;
-                    unit.abbreviation = "Gas";
+                    unit.typeName = type_6.name;
+                    unit.pageName = "Gas";
                 }
 //endregion
 
@@ -167,8 +167,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_7.name = "Gas Volume";
                 type_7.units = volumes;
                 for (MeasureUnit unit : volumes) {
-                    unit.symbol = type_7.name;
-                    unit.abbreviation = "Gas";
+                    unit.typeName = type_7.name;
+                    unit.pageName = "Gas";
                 }
 //endregion
 
@@ -184,8 +184,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_8.name = "Liquefied Natural Gas";
                 type_8.units = lngUnits;
                 for (MeasureUnit unit : lngUnits) {
-                    unit.symbol = type_8.name;
-                    unit.abbreviation = "Gas";
+                    unit.typeName = type_8.name;
+                    unit.pageName = "Gas";
                 }
 //endregion
 
@@ -205,8 +205,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_9.name = "Specific Volume";
                 type_9.units = svu;
                 for (MeasureUnit unit : svu) {
-                    unit.symbol = type_9.name;
-                    unit.abbreviation = "Gas";
+                    unit.typeName = type_9.name;
+                    unit.pageName = "Gas";
                 }
 //endregion
 
@@ -264,8 +264,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 // The Fluid groups are tagged "Fluid" here and in each loop below. The tag follows
                 // the case, not the group, so every group on this page shares it.
                 for (MeasureUnit unit : volumetricProductionRate) {
-                    unit.symbol = type_3.name;
-                    unit.abbreviation = "Fluid";
+                    unit.typeName = type_3.name;
+                    unit.pageName = "Fluid";
                 }
 //endregion
 
@@ -284,8 +284,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_4.name = "Fluid Velocity";
                 type_4.units = fluidVelocity;
                 for (MeasureUnit unit : fluidVelocity) {
-                    unit.symbol = type_4.name;
-                    unit.abbreviation = "Fluid";
+                    unit.typeName = type_4.name;
+                    unit.pageName = "Fluid";
                 }
 //endregion
 
@@ -312,8 +312,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_5.name = "Viscosity";
                 type_5.units = viscosity;
                 for (MeasureUnit unit : viscosity) {
-                    unit.symbol = type_5.name;
-                    unit.abbreviation = "Fluid";
+                    unit.typeName = type_5.name;
+                    unit.pageName = "Fluid";
                 }
 //endregion
 
@@ -329,8 +329,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_6.name = "Fluid Yield Point";
                 type_6.units = yp;
                 for (MeasureUnit unit : yp) {
-                    unit.symbol = type_6.name;
-                    unit.abbreviation = "Fluid";
+                    unit.typeName = type_6.name;
+                    unit.pageName = "Fluid";
                 }
 //endregion
 
@@ -346,8 +346,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_7.name = "Fluid Consistency";
                 type_7.units = kl;
                 for (MeasureUnit unit : kl) {
-                    unit.symbol = type_7.name;
-                    unit.abbreviation = "Fluid";
+                    unit.typeName = type_7.name;
+                    unit.pageName = "Fluid";
                 }
 //endregion
 
@@ -366,8 +366,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_8.name = "Crude Oil";
                 type_8.units = crudeOil;
                 for (MeasureUnit unit : crudeOil) {
-                    unit.symbol = type_8.name;
-                    unit.abbreviation = "Fluid";
+                    unit.typeName = type_8.name;
+                    unit.pageName = "Fluid";
                 }
 //endregion
                 ArrayList<UnitType> u1 = new ArrayList<>(Arrays.asList(
@@ -416,10 +416,10 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_2.name = "Axial Damping Coefficient";
                 type_2.units = acd;
                 // The Drilling groups are tagged "Drilling" in this loop and the ones after it.
-                // Each unit's symbol becomes the name of the group it was added to.
+                // Each unit's typeName becomes the name of the group it was added to.
                 for (MeasureUnit unit : acd) {
-                    unit.symbol = type_2.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = type_2.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -432,8 +432,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 tpecf.name = "Axial Spring Constant";
                 tpecf.units = asc;
                 for (MeasureUnit unit : asc) {
-                    unit.symbol = tpecf.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = tpecf.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -447,8 +447,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 doglegrate.name = "Dogleg";
                 doglegrate.units = dlu;
                 for (MeasureUnit unit : dlu) {
-                    unit.symbol = doglegrate.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = doglegrate.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -468,8 +468,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 dli.name = "Drilling Rate";
                 dli.units = drdr;
                 for (MeasureUnit unit : drdr) {
-                    unit.symbol = dli.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = dli.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -485,8 +485,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 fooca.name = "Footage Cost";
                 fooca.units = fcu;
                 for (MeasureUnit unit : fcu) {
-                    unit.symbol = fooca.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = fooca.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -509,8 +509,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 type_1.name = "Mood Weight";
                 type_1.units = mwt;
                 for (MeasureUnit unit : mwt) {
-                    unit.symbol = type_1.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = type_1.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -531,8 +531,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 ptii.name = "Pumping and Flow Rate";
                 ptii.units = prf;
                 for (MeasureUnit unit : prf) {
-                    unit.symbol = ptii.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = ptii.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -545,8 +545,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 tdc.name = "Torsional Damping Coefficient";
                 tdc.units = tdco;
                 for (MeasureUnit unit : tdco) {
-                    unit.symbol = tdc.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = tdc.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -560,8 +560,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 tcn.name = "Torsional Spring Constant";
                 tcn.units = tsc;
                 for (MeasureUnit unit : tsc) {
-                    unit.symbol = tcn.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = tcn.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
 
@@ -576,8 +576,8 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 pio.name = "Yield Slurry";
                 pio.units = psts;
                 for (MeasureUnit unit : psts) {
-                    unit.symbol = pio.name;
-                    unit.abbreviation = "Drilling";
+                    unit.typeName = pio.name;
+                    unit.pageName = "Drilling";
                 }
 //endregion
                 ArrayList<UnitType> u2 = new ArrayList<>(Arrays.asList(

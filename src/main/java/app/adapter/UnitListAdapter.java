@@ -57,8 +57,8 @@ public class UnitListAdapter extends RecyclerView.Adapter {
         itemLayout.sourceUnit = selectedUnit;
         itemLayout.targetUnit = unit;
         itemLayout.inputValue = typedValue;
-        // The page (abbreviation) and the category (symbol) choose the convert method.
-        switch (unit.abbreviation) {
+        // The page (pageName) and the category (typeName) choose the convert method.
+        switch (unit.pageName) {
             case "Drilling":
                 itemLayout.convertDrillingParameter();
                 break;
@@ -72,7 +72,7 @@ public class UnitListAdapter extends RecyclerView.Adapter {
                 itemLayout.convertWellParameter();
                 break;
             case "Force & Power":
-                if (unit.symbol.equals("Velocity Angular")) {
+                if (unit.typeName.equals("Velocity Angular")) {
                     itemLayout.convertAngularVelocity();
                 } else {
                     itemLayout.convertPhysicalParameter();
@@ -80,7 +80,7 @@ public class UnitListAdapter extends RecyclerView.Adapter {
                 break;
             case "Basic":
                 // Each Basic category has its own convert method.
-                switch (unit.symbol) {
+                switch (unit.typeName) {
                     case "Acceleration":
                         itemLayout.convertAcceleration();
                         break;

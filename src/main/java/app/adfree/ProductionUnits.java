@@ -42,12 +42,12 @@ public class ProductionUnits {
         unit = new UnitType();
         unit.name = "Nozzle Size";
         unit.units = units;
-        // Writes the group name into symbol and "Production" into abbreviation on every unit of
+        // Writes the group name into typeName and "Production" into pageName on every unit of
         // this group, overriding the constructor's values. This must run after the group's last
         // add.
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Nozzle Size";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Nozzle Size";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Nozzle Speed
@@ -63,8 +63,8 @@ public class ProductionUnits {
         unit.name = "Nozzle Speed";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Nozzle Speed";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Nozzle Speed";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Oil Production Index
@@ -93,8 +93,8 @@ public class ProductionUnits {
         unit.name = "Oil Production Index";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Oil Production Index";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Oil Production Index";
+            units.get(i).pageName = "Production";
         }
 
         //Units for permeability
@@ -108,8 +108,8 @@ public class ProductionUnits {
         unit.name = "Permeability";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Permeability";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Permeability";
+            units.get(i).pageName = "Production";
         }
         //Units for Pipe Capacity
 
@@ -125,8 +125,8 @@ public class ProductionUnits {
         unit.name = "Pipe Capacity";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Pipe Capacity";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Pipe Capacity";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Production Rate
@@ -140,14 +140,14 @@ public class ProductionUnits {
         unit.name = "Production Rate";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Production Rate";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Production Rate";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Rotation
         list.add(unit);
         // "rpm" and "rad/sec" also appear in the Velocity Angular group of ForcePowerUnits. Only
-        // the stamped symbol and abbreviation separate these entries from those.
+        // the stamped typeName and pageName separate these entries from those.
         m1 = new MeasureUnit("Rotation per Minute", "rpm");
         m2 = new MeasureUnit("Radio per Second", "rad/sec");
         units = new ArrayList<MeasureUnit>();
@@ -157,8 +157,8 @@ public class ProductionUnits {
         unit.name = "Rotation";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Rotation";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Rotation";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Section Modulus
@@ -172,8 +172,8 @@ public class ProductionUnits {
         unit.name = "Section Modulus";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Section Modulus";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Section Modulus";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Section Modulus - Moment of Section
@@ -194,8 +194,8 @@ public class ProductionUnits {
         unit.name = "Section Modulus - Moment of Section";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Section Modulus - Moment of Section";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Section Modulus - Moment of Section";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Stress Elastic Modulus
@@ -216,8 +216,8 @@ public class ProductionUnits {
         unit.name = "Stress Elastic Modulus";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Stress Elastic Modulus";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Stress Elastic Modulus";
+            units.get(i).pageName = "Production";
         }
         //Units for Stroke Rate
         list.add(unit);
@@ -230,8 +230,8 @@ public class ProductionUnits {
         unit.name = "Stroke Rate";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Stroke Rate";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Stroke Rate";
+            units.get(i).pageName = "Production";
         }
 
         //Units for Stroke Volume
@@ -249,8 +249,8 @@ public class ProductionUnits {
         unit.name = "Stroke Volume";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Stroke Volume";
-            units.get(i).abbreviation = "Production";
+            units.get(i).typeName = "Stroke Volume";
+            units.get(i).pageName = "Production";
         }
         // The final group has no later section to append it, so it is added here. Removing this
         // line drops Stroke Volume from the result.

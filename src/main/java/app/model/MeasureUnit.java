@@ -2,13 +2,13 @@ package app.model;
 
 public class MeasureUnit {
 
-    public String symbol;
-    public String abbreviation;
+    public String typeName;
+    public String pageName;
     public String name;
     public String description;
 
     /**
-     * Symbol and abbreviation stay null unless assigned after construction.
+     * typeName and pageName stay null unless assigned after construction.
      */
     public MeasureUnit(String name, String description) {
         this.name = name;

@@ -64,19 +64,19 @@ public class UnitCatalog {
         units.add(accelerationMillimetersPerSecondSquared);
 
         UnitType unitTypeAcceleration = new UnitType();
-        // The category name is repeated as a literal in the symbol loop below. Every block keeps
+        // The category name is repeated as a literal in the typeName loop below. Every block keeps
         // the two strings identical, so renaming one means renaming the other.
         unitTypeAcceleration.name = "Acceleration";
         unitTypeAcceleration.units = units;
 
-        // Every Acceleration unit gets abbreviation "Basic" and a symbol equal to the category
+        // Every Acceleration unit gets pageName "Basic" and a typeName equal to the category
         // name, whatever the constructor put in those fields. Each later block repeats this with
         // its own category string. The loop can run after the list is attached to the UnitType
         // because the list holds these same objects. The change is therefore visible through
         // unitTypeAcceleration.units too.
         for (MeasureUnit unit : units) {
-        		unit.abbreviation = "Basic";
-            unit.symbol = "Acceleration";
+        		unit.pageName = "Basic";
+            unit.typeName = "Acceleration";
         }
 
         // Categories appear in the returned list in the order of these add calls. Past
@@ -93,7 +93,7 @@ public class UnitCatalog {
         measureUnit = new MeasureUnit("Grad", "grad");
         MeasureUnit measureUnit2 = new MeasureUnit("Mil", "mil");
         // "Minute"/"min" here and "Second"/"sec" below have the same name and second argument as
-        // the Time units. Only the symbol the loop sets (the category name) tells the Angle pair
+        // the Time units. Only the typeName the loop sets (the category name) tells the Angle pair
         // from the Time pair, so a lookup by name alone matches two units.
         MeasureUnit angleMinute = new MeasureUnit("Minute", "min");
         MeasureUnit anglePoint = new MeasureUnit("Point", "pt");
@@ -111,8 +111,8 @@ public class UnitCatalog {
         unitTypeAngle.name = "Angle";
         unitTypeAngle.units = units;
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Angle";
+            unit.pageName = "Basic";
+            unit.typeName = "Angle";
         }
 
         categories.add(unitTypeAngle);
@@ -149,8 +149,8 @@ public class UnitCatalog {
         unitTypeArea.name = "Area";
         unitTypeArea.units = units;
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Area";
+            unit.pageName = "Basic";
+            unit.typeName = "Area";
         }
 
         categories.add(unitTypeArea);
@@ -171,11 +171,11 @@ public class UnitCatalog {
         units.add(costRateThousandDollarsPerDay);
         unitTypeCostRate.units = units;
 
-        // Cost Rate has only three units, but the same stamping rule applies: abbreviation "Basic"
-        // and symbol equal to the category name.
+        // Cost Rate has only three units, but the same stamping rule applies: pageName "Basic"
+        // and typeName equal to the category name.
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Cost Rate";
+            unit.pageName = "Basic";
+            unit.typeName = "Cost Rate";
         }
 
         categories.add(unitTypeCostRate);
@@ -185,7 +185,7 @@ public class UnitCatalog {
         MeasureUnit decimalPrefixCenti = new MeasureUnit("Centi", "c");
         MeasureUnit decimalPrefixDeca = new MeasureUnit("Deca", "da");
         MeasureUnit decimalNumberPrefixDeciments = new MeasureUnit("Deci", "d");
-        // "G" matches the second argument of G-Unit in Acceleration. The symbol set by the loop
+        // "G" matches the second argument of G-Unit in Acceleration. The typeName set by the loop
         // below, "Decimal Number Prefix", is what separates them.
         MeasureUnit decimalPrefixGiga = new MeasureUnit("Giga", "G");
         MeasureUnit decimalPrefixHector = new MeasureUnit("Hecto", "h");
@@ -209,11 +209,11 @@ public class UnitCatalog {
         unitTypeDecimalNumberPrefix.name = "Decimal Number Prefix";
         unitTypeDecimalNumberPrefix.units = units;
 
-        // The first entry in this category is "Base Unit". Like the others, it gets abbreviation
-        // "Basic" and symbol "Decimal Number Prefix" from this loop.
+        // The first entry in this category is "Base Unit". Like the others, it gets pageName
+        // "Basic" and typeName "Decimal Number Prefix" from this loop.
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Decimal Number Prefix";
+            unit.pageName = "Basic";
+            unit.typeName = "Decimal Number Prefix";
         }
 
         categories.add(unitTypeDecimalNumberPrefix);
@@ -255,8 +255,8 @@ public class UnitCatalog {
         unitTypeDensity.units = units;
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Density";
+            unit.pageName = "Basic";
+            unit.typeName = "Density";
         }
 
         categories.add(unitTypeDensity);
@@ -282,8 +282,8 @@ public class UnitCatalog {
         unitTypeDistributionForce.units = units;
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Distribution Force";
+            unit.pageName = "Basic";
+            unit.typeName = "Distribution Force";
         }
 
         categories.add(unitTypeDistributionForce);
@@ -342,8 +342,8 @@ public class UnitCatalog {
         unitTypeEnergy.units = units;
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Energy";
+            unit.pageName = "Basic";
+            unit.typeName = "Energy";
         }
 
         categories.add(unitTypeEnergy);
@@ -405,14 +405,14 @@ public class UnitCatalog {
 
         UnitType unitTypeBasicVolume = new UnitType();
         // Unlike the other category names, this one is a single word with no space. Code that
-        // matches categories by name must use exactly "BasicVolume", and the symbol loop below
+        // matches categories by name must use exactly "BasicVolume", and the typeName loop below
         // repeats that exact string.
         unitTypeBasicVolume.name = "BasicVolume";
         unitTypeBasicVolume.units = units;
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "BasicVolume";
+            unit.pageName = "Basic";
+            unit.typeName = "BasicVolume";
         }
 
         categories.add(unitTypeBasicVolume);
@@ -463,8 +463,8 @@ public class UnitCatalog {
         unitTypeForWeight.units = units;
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Weight";
+            unit.pageName = "Basic";
+            unit.typeName = "Weight";
         }
 
         categories.add(unitTypeForWeight);
@@ -524,8 +524,8 @@ public class UnitCatalog {
         unitTypeFlowrateMass.units = units;
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Flowrate (Mass)";
+            unit.pageName = "Basic";
+            unit.typeName = "Flowrate (Mass)";
         }
 
         categories.add(unitTypeFlowrateMass);
@@ -574,8 +574,8 @@ public class UnitCatalog {
 
 
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Flowrate (Volume)";
+            unit.pageName = "Basic";
+            unit.typeName = "Flowrate (Volume)";
         }
 
         categories.add(unitTypeFlowrateVolume);
@@ -645,11 +645,11 @@ public class UnitCatalog {
         unitTypePressure.name = "Pressure";
         unitTypePressure.units = units;
 
-        // Same stamping rule as every other category: abbreviation "Basic" and symbol "Pressure"
+        // Same stamping rule as every other category: pageName "Basic" and typeName "Pressure"
         // on all 27 units in this list.
         for(MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Pressure";
+            unit.pageName = "Basic";
+            unit.typeName = "Pressure";
         }
 
         categories.add(unitTypePressure);
@@ -693,10 +693,10 @@ public class UnitCatalog {
         unitTypeLength.units = units;
 
         for (MeasureUnit unit : units) {
-            // This block sets symbol before abbreviation, the reverse of the others. The two
+            // This block sets typeName before pageName, the reverse of the others. The two
             // assignments are independent, so the order does not change the result.
-            unit.symbol = "Length";
-            unit.abbreviation = "Basic";
+            unit.typeName = "Length";
+            unit.pageName = "Basic";
         }
 
         categories.add(unitTypeLength);
@@ -721,11 +721,11 @@ public class UnitCatalog {
         unitTypeSecond.name = "Time";
         unitTypeSecond.units = units;
 
-        // Time units end up with symbol "Time". That is what separates "Second"/"sec" and
+        // Time units end up with typeName "Time". That is what separates "Second"/"sec" and
         // "Minute"/"min" here from the Angle units with the same name.
         for (MeasureUnit unit : units) {
-            unit.abbreviation = "Basic";
-            unit.symbol = "Time";
+            unit.pageName = "Basic";
+            unit.typeName = "Time";
         }
 
         categories.add(unitTypeSecond);

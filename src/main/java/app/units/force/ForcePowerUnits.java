@@ -52,12 +52,12 @@ public class ForcePowerUnits {
         unit = new UnitType();
         unit.name = "Electric Current";
         unit.units = units;
-        // Stamps every unit of the group with the group name in symbol and the category label in
-        // abbreviation, replacing whatever the constructor left in those fields. This must run
+        // Stamps every unit of the group with the group name in typeName and the category label in
+        // pageName, replacing whatever the constructor left in those fields. This must run
         // after the last add, or later units stay unstamped.
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Electric Current";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Electric Current";
+            units.get(i).pageName = "Force & Power";
         }
 
         //Units for Force
@@ -106,8 +106,8 @@ public class ForcePowerUnits {
         unit.name = "Force";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Force";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Force";
+            units.get(i).pageName = "Force & Power";
         }
 
         //Units for Fracture Conductivity
@@ -122,8 +122,8 @@ public class ForcePowerUnits {
         unit.name = "Fracture Conductivity";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Fracture Conductivity";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Fracture Conductivity";
+            units.get(i).pageName = "Force & Power";
         }
         //Units for Fuel Volume
         list.add(unit);
@@ -140,8 +140,8 @@ public class ForcePowerUnits {
         unit.name = "Fuel Volume";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Fuel Volume";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Fuel Volume";
+            units.get(i).pageName = "Force & Power";
         }
 
         //Units for Heat Capacity
@@ -155,8 +155,8 @@ public class ForcePowerUnits {
         unit.name = "Heat Capacity";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Heat Capacity";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Heat Capacity";
+            units.get(i).pageName = "Force & Power";
         }
 
         //Units for Heat Conductivity
@@ -170,8 +170,8 @@ public class ForcePowerUnits {
         unit.name = "Heat Conductivity";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Heat Conductivity";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Heat Conductivity";
+            units.get(i).pageName = "Force & Power";
         }
         //Units for Power
         list.add(unit);
@@ -223,8 +223,8 @@ public class ForcePowerUnits {
         unit.name = "Power";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Power";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Power";
+            units.get(i).pageName = "Force & Power";
         }
         //Units for Power/Arew
         list.add(unit);
@@ -239,8 +239,8 @@ public class ForcePowerUnits {
         unit.name = "Power/Arew";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Power/Arew";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Power/Arew";
+            units.get(i).pageName = "Force & Power";
         }
         //Units for Velocity
         list.add(unit);
@@ -282,8 +282,8 @@ public class ForcePowerUnits {
         unit.name = "Velocity";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Velocity";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Velocity";
+            units.get(i).pageName = "Force & Power";
         }
         //Units for Angular Velocity
         list.add(unit);
@@ -310,8 +310,8 @@ public class ForcePowerUnits {
         unit.name = "Velocity Angular";
         unit.units = units;
         for (int i = 0; i < units.size(); i++) {
-            units.get(i).symbol = "Velocity Angular";
-            units.get(i).abbreviation = "Force & Power";
+            units.get(i).typeName = "Velocity Angular";
+            units.get(i).pageName = "Force & Power";
         }
         // The last group has no following section to append it, so it is added here. Without this
         // line Velocity Angular drops out without any error.

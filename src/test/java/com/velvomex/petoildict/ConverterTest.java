@@ -397,7 +397,7 @@ public class ConverterTest {
 
     private static MeasureUnit unit(String category, String name) {
         MeasureUnit unit = new MeasureUnit(name, name);
-        unit.symbol = category;
+        unit.typeName = category;
         return unit;
     }
 

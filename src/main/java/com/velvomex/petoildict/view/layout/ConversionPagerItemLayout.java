@@ -41,7 +41,7 @@ public class ConversionPagerItemLayout extends RelativeLayout
 
     public List<UnitType> types;
     public List<MeasureUnit> units;
-    public String typeName;
+    public String pageName;
     public UnitType selectedType;
     public MeasureUnit selectedUnit;
     public double inputValue;

@@ -31,7 +31,7 @@ public class UnitListItemLayout extends RelativeLayout {
 
     /**
      * Both units are set by the caller before any convert method runs. The methods read name on
-     * both and, in the five category methods, symbol on targetUnit. A null unit or null name
+     * both and, in the five category methods, typeName on targetUnit. A null unit or null name
      * throws NullPointerException.
      */
     public MeasureUnit sourceUnit;
@@ -63,11 +63,11 @@ public class UnitListItemLayout extends RelativeLayout {
      * Conversions for drilling parameters
      */
     public final void convertDrillingParameter() {
-        // The category is chosen from targetUnit.symbol only. sourceUnit.symbol is never read, so
-        // the caller must pair a source and target from the same category. A symbol with no case
+        // The category is chosen from targetUnit.typeName only. sourceUnit.typeName is never read, so
+        // the caller must pair a source and target from the same category. A typeName with no case
         // reaches the default branch and leaves convertedValue holding whatever it held before. A
-        // null symbol makes the string switch throw NullPointerException.
-        switch (targetUnit.symbol) {
+        // null typeName makes the string switch throw NullPointerException.
+        switch (targetUnit.typeName) {
             case "Axial Damping Coefficient" : {
                 double value = inputValue;
                 // A two-unit category: the named unit is converted, and any other name is treated
@@ -386,7 +386,7 @@ public class UnitListItemLayout extends RelativeLayout {
      * Conversions for fluid parameters
      */
     public final void convertFluidParameter() {
-        switch (targetUnit.symbol) {
+        switch (targetUnit.typeName) {
             case "Crude Oil" : {
                 // Base unit: Gallon
                 double value = inputValue;
@@ -785,7 +785,7 @@ public class UnitListItemLayout extends RelativeLayout {
      * Conversions for general physical parameters
      */
     public final void convertPhysicalParameter() {
-        switch (targetUnit.symbol) {
+        switch (targetUnit.typeName) {
             case "Electric Current" : {
                 // Base unit: MilliAmpere
                 double value = inputValue;
@@ -1259,7 +1259,7 @@ public class UnitListItemLayout extends RelativeLayout {
      * Conversions for gas volume parameters
      */
     public final void convertGasVolume() {
-        switch (targetUnit.symbol) {
+        switch (targetUnit.typeName) {
             case "Gas Injection Rate" : {
                 double value = inputValue;
                 // A two-unit category. The named unit is multiplied on the way in and divided on
@@ -1574,7 +1574,7 @@ public class UnitListItemLayout extends RelativeLayout {
      * Conversions for well parameters
      */
     public final void convertWellParameter() {
-        switch (targetUnit.symbol) {
+        switch (targetUnit.typeName) {
             case "Nozzle Size" : {
                 // Base unit: One Sixty-fourth per Inch
                 double value = inputValue;
@@ -1868,7 +1868,7 @@ public class UnitListItemLayout extends RelativeLayout {
      * Conversions for angular velocity, base unit: Degrees per Hour
      */
     public final void convertAngularVelocity() {
-        // This method and every method after it ignore targetUnit.symbol. Whichever table is
+        // This method and every method after it ignore targetUnit.typeName. Whichever table is
         // called is applied to both names, so the caller must pick the method that matches the
         // category. A name foreign to this table passes through as Degrees per Hour.
         double value = inputValue;
