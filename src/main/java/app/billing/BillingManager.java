@@ -327,9 +327,9 @@ public class BillingManager {
                     }
                 }
                 SupportActivity.BillingCallback callback = (SupportActivity.BillingCallback) BillingManager.this.listener;
-                callback.this$0.skuDetailsList.clear();
-                callback.this$0.skuDetailsList.addAll(skuDetails);
-                callback.this$0.skuAdapter.notifyDataSetChanged();
+                callback.activity.skuDetailsList.clear();
+                callback.activity.skuDetailsList.addAll(skuDetails);
+                callback.activity.skuAdapter.notifyDataSetChanged();
             } else if (responseCode.a == 1) {
                 Log.e("hop".toString(), "USER CANCELLED".toString());
             } else {

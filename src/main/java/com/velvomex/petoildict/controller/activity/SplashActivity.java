@@ -1,7 +1,6 @@
 package com.velvomex.petoildict.controller.activity;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.ImageView;
@@ -22,7 +21,7 @@ import app.storage.PrefsManager;
 public class SplashActivity extends BaseTemplateActivity {
 
     /* fields */
-    public PetroleumDbHelper prefs;
+    public PetroleumDbHelper dbHelper;
     public int tickCount;
     /* view */
     @BindView(R.id.tvAnd) public TextView tvAnd;
@@ -34,7 +33,7 @@ public class SplashActivity extends BaseTemplateActivity {
             // With tickCount at 0, the first message opens MainActivity, counts the open and
             // closes the splash.
             if (tickCount == 0) {
-                MainActivity.launch((Activity) activity);
+                MainActivity.launch(activity);
                 PrefsManager.getInstance(context).incrementAppOpenCount();
                 finish();
             } else tickCount++;
@@ -47,7 +46,7 @@ public class SplashActivity extends BaseTemplateActivity {
         if (PetroleumDbHelper.instance == null) {
             PetroleumDbHelper.instance = new PetroleumDbHelper(context.getApplicationContext());
         }
-        prefs = PetroleumDbHelper.instance;
+        dbHelper = PetroleumDbHelper.instance;
     }
     /* content */
     @Override public int getLayoutId() {

@@ -86,15 +86,15 @@ public class SupportActivity extends CallbackActivity implements View.OnClickLis
 
     // Lets BillingManager fill this screen's product list and report a changed ad-free time
     public static class BillingCallback implements BillingManager.BillingListener {
-        public final SupportActivity this$0;
+        public final SupportActivity activity;
 
         public BillingCallback(SupportActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         public void onAdFreeStatusChanged() {
-            AdFreeUtil.showMessage(this$0, "Thank you! The app is now ad-free");
-            this$0.skuAdapter.notifyDataSetChanged();
+            AdFreeUtil.showMessage(activity, "Thank you! The app is now ad-free");
+            activity.skuAdapter.notifyDataSetChanged();
         }
     }
 }

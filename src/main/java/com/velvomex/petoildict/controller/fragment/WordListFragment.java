@@ -1,6 +1,5 @@
 package com.velvomex.petoildict.controller.fragment;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.text.TextUtils;
@@ -20,7 +19,6 @@ import com.velvomex.petoildict.view.layout.WordListItemLayout;
 
 import app.model.Word;
 import app.storage.PetroleumDbHelper;
-import app.ui.CallbackActivity;
 import app.ui.CounterFragment;
 import app.adapter.WordListAdapter;
 
@@ -32,10 +30,10 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
     // Event id reported to the listener when a word is clicked
     public static final int instanceId = instanceCount.incrementAndGet();
     public int screenWidth;
-    public PetroleumDbHelper German;
+    public PetroleumDbHelper dbHelper;
     public WordListAdapter wordAdapter;
     public List<Word> words;
-    public List<Word> filteredWords;
+    public List<Word> pinnedWords;
 
     @BindView(R.id.llRoot)
     public LinearLayout llRoot;
@@ -89,26 +87,23 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
 
     @Override
     public void initData() {
-        Context context = this.context;
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((CallbackActivity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
         // The adapter keeps these same list objects, so they must be changed in place and never
         // reassigned.
-        this.words = new ArrayList();
-        ArrayList arrayList = new ArrayList();
-        this.filteredWords = arrayList;
-        this.wordAdapter = new WordListAdapter(this.context, this.words, arrayList, this.itemClickListener, this.adapterListener);
-        Context appContext = this.context;
+        this.words = new ArrayList<>();
+        this.pinnedWords = new ArrayList<>();
+        this.wordAdapter = new WordListAdapter(this.context, this.words, this.pinnedWords, this.itemClickListener, this.adapterListener);
         // One shared helper is created lazily from the application context, so it does not hold on
         // to this activity.
         if (PetroleumDbHelper.instance == null) {
-            PetroleumDbHelper.instance = new PetroleumDbHelper(appContext.getApplicationContext());
+            PetroleumDbHelper.instance = new PetroleumDbHelper(this.context.getApplicationContext());
         }
-        this.German = PetroleumDbHelper.instance;
+        this.dbHelper = PetroleumDbHelper.instance;
         // The database is read off the main thread; until onPostExecute runs, the list stays
         // empty.
-        new LoadWordsTask().execute(this.German);
+        new LoadWordsTask().execute(this.dbHelper);
     }
 
     @Override
@@ -151,7 +146,7 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
 
         @Override
         public List<Word> doInBackground(PetroleumDbHelper... databases) {
-            WordListFragment.this.German.getReadableDatabase();
+            WordListFragment.this.dbHelper.getReadableDatabase();
             List<Word> words = new ArrayList<>();
             Cursor cursor = PetroleumDbHelper.instance.getReadableDatabase().rawQuery("select * from WORDS", null);
             // An empty WORDS table skips the loop, and an empty list is returned.
