@@ -65,10 +65,9 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
         // units from whatever page it showed before.
         switch (type) {
             case "Basic":
-                List<UnitType> types = UnitCatalog.createCategories();
                 // Copied so that later changes made through layout.types do not alter the list the
                 // catalog returned.
-                layout.types = new ArrayList<>(types);
+                layout.types = new ArrayList<>(UnitCatalog.createCategories());
                 // get(0) needs the category list and its first group's units to be non-empty. An
                 // empty one throws IndexOutOfBoundsException during binding. The first group and
                 // its first unit become the default selection.
@@ -87,30 +86,27 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 // this page.
                 layout.refreshAdapter();
                 break;
-            // The braces give this case its own scope. Switch cases otherwise share one scope, and
-            // the "Fluid" case declares type_4 through type_8 again. Without this block those
-            // names would clash and the class would not compile.
             case "Gas": {//region Volumetric Gas Injection Rate
 
-                ArrayList<MeasureUnit> units1 = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> gasInjectionRate = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Standard Cubic Feet per Minute", "scfm"),
                         new MeasureUnit("Cubic Meter per Minute", "m<sup>3</sup>/min")
                 ));
-                UnitType type_4 = new UnitType();
-                type_4.name = "Gas Injection Rate";
-                type_4.units = units1;
+                UnitType gasInjectionRateType = new UnitType();
+                gasInjectionRateType.name = "Gas Injection Rate";
+                gasInjectionRateType.units = gasInjectionRate;
                 // Whatever the constructor left in typeName and pageName is replaced here. Every
                 // unit is tagged with its group name and with the page name "Gas". Each group
                 // below repeats this pattern, using the page name of its own case.
-                for (MeasureUnit unit : units1) {
-                    unit.typeName = type_4.name;
+                for (MeasureUnit unit : gasInjectionRate) {
+                    unit.typeName = gasInjectionRateType.name;
                     unit.pageName = "Gas";
                 }
 //endregion
 
 //region Production Index
 
-                ArrayList<MeasureUnit> units2 = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> gasProductionIndex = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Cubic Meter per Day-Mega Pascal", "m<sup>3</sup>/d-MPa"),
                         new MeasureUnit("Cubic Meter per Day-Kilo Pascal", "m<sup>3</sup>/d-kPa"),
                         new MeasureUnit("Cubic Meter per Hour-Kilo Pascal", "m<sup>3</sup>/hr-kPa"),
@@ -120,11 +116,11 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Standard Cubic Feet per Hour per Pounds per Square Inch", "SCF/hr-psi"),
                         new MeasureUnit("Thousand Standard Cubic Feet per Hour per Pounds per Square Inch", "MSCF/hr-psi")
                 ));
-                UnitType type_5 = new UnitType();
-                type_5.name = "Gas Production Index";
-                type_5.units = units2;
-                for (MeasureUnit unit : units2) {
-                    unit.typeName = type_5.name;
+                UnitType gasProductionIndexType = new UnitType();
+                gasProductionIndexType.name = "Gas Production Index";
+                gasProductionIndexType.units = gasProductionIndex;
+                for (MeasureUnit unit : gasProductionIndex) {
+                    unit.typeName = gasProductionIndexType.name;
                     unit.pageName = "Gas";
                 }
 //endregion
@@ -143,17 +139,17 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Liter", "L"),
                         new MeasureUnit("Quart-Liquid", "qt")
                 ));
-                UnitType type_6 = new UnitType();
-                type_6.name = "Volume";
-                type_6.units = volume;
+                UnitType volumeType = new UnitType();
+                volumeType.name = "Volume";
+                volumeType.units = volume;
                 for (MeasureUnit unit : volume) {
-                    unit.typeName = type_6.name;
+                    unit.typeName = volumeType.name;
                     unit.pageName = "Gas";
                 }
 //endregion
 
 //region Gas Volume
-                ArrayList<MeasureUnit> volumes = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> gasVolume = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Barrel of Oil Equivalent", "BAE"),
                         new MeasureUnit("Cubic Meter", "m<sup>3</sup>"),
                         new MeasureUnit("Million Standard Cubic Feet", "MMscf"),
@@ -163,11 +159,11 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Thousand Standard Cubic Feet", "Mscf"),
                         new MeasureUnit("Ton Liquefied Natural Gas", "ton Lng")
                 ));
-                UnitType type_7 = new UnitType();
-                type_7.name = "Gas Volume";
-                type_7.units = volumes;
-                for (MeasureUnit unit : volumes) {
-                    unit.typeName = type_7.name;
+                UnitType gasVolumeType = new UnitType();
+                gasVolumeType.name = "Gas Volume";
+                gasVolumeType.units = gasVolume;
+                for (MeasureUnit unit : gasVolume) {
+                    unit.typeName = gasVolumeType.name;
                     unit.pageName = "Gas";
                 }
 //endregion
@@ -180,17 +176,17 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Thousand Barrels of Oil Equivalent", "KBOE"),
                         new MeasureUnit("Ton of Lng", "ton lng")
                 ));
-                UnitType type_8 = new UnitType();
-                type_8.name = "Liquefied Natural Gas";
-                type_8.units = lngUnits;
+                UnitType lngType = new UnitType();
+                lngType.name = "Liquefied Natural Gas";
+                lngType.units = lngUnits;
                 for (MeasureUnit unit : lngUnits) {
-                    unit.typeName = type_8.name;
+                    unit.typeName = lngType.name;
                     unit.pageName = "Gas";
                 }
 //endregion
 
 //region Specific Volume
-                ArrayList<MeasureUnit> svu = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> specificVolume = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Barrels per Ton (UK)", "bbl/UK ton"),
                         new MeasureUnit("Barrels per Ton (US)", "bbl/US ton"),
                         new MeasureUnit("Cubic Foot per Pound", "ft<sup>3</sup>/lb"),
@@ -201,26 +197,25 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Liter per Gram", "l/g"),
                         new MeasureUnit("Liter per Kilogram", "l/kg")
                 ));
-                UnitType type_9 = new UnitType();
-                type_9.name = "Specific Volume";
-                type_9.units = svu;
-                for (MeasureUnit unit : svu) {
-                    unit.typeName = type_9.name;
+                UnitType specificVolumeType = new UnitType();
+                specificVolumeType.name = "Specific Volume";
+                specificVolumeType.units = specificVolume;
+                for (MeasureUnit unit : specificVolume) {
+                    unit.typeName = specificVolumeType.name;
                     unit.pageName = "Gas";
                 }
 //endregion
 
-                ArrayList<UnitType> u = new ArrayList<>(Arrays.asList(
-                        type_4,
-                        type_5,
-                        type_6,
-                        type_7,
-                        type_8,
-                        type_9));
-                // Gas Injection Rate is first in u, so the Gas page opens on it with Standard
-                // Cubic Feet per Minute as the selected unit. Each copy makes a fresh list, so
-                // layout.types never shares a list with the local u.
-                List<UnitType> gasTypes = new ArrayList<>(u);
+                ArrayList<UnitType> gasTypes = new ArrayList<>(Arrays.asList(
+                        gasInjectionRateType,
+                        gasProductionIndexType,
+                        volumeType,
+                        gasVolumeType,
+                        lngType,
+                        specificVolumeType));
+                // Gas Injection Rate is first in gasTypes, so the Gas page opens on it with
+                // Standard Cubic Feet per Minute as the selected unit. The copy makes a fresh list,
+                // so layout.types never shares a list with the local gasTypes.
                 layout.types = new ArrayList<>(gasTypes);
                 layout.selectedType = layout.types.get(0);
                 // The group name shown here and the unit description below both come from index 0.
@@ -258,13 +253,13 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("UK Gallons per Minute", "UK gpm"),
                         new MeasureUnit("UK Gallons per Second", "UK gal/sec")
                 ));
-                UnitType type_3 = new UnitType();
-                type_3.name = "Liquid Production Rate";
-                type_3.units = volumetricProductionRate;
+                UnitType liquidProductionRateType = new UnitType();
+                liquidProductionRateType.name = "Liquid Production Rate";
+                liquidProductionRateType.units = volumetricProductionRate;
                 // The Fluid groups are tagged "Fluid" here and in each loop below. The tag follows
                 // the case, not the group, so every group on this page shares it.
                 for (MeasureUnit unit : volumetricProductionRate) {
-                    unit.typeName = type_3.name;
+                    unit.typeName = liquidProductionRateType.name;
                     unit.pageName = "Fluid";
                 }
 //endregion
@@ -280,11 +275,11 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Meter per Hour", "m/hr"),
                         new MeasureUnit("Meter per Minute", "m/min"),
                         new MeasureUnit("Meter per Second", "m/s")));
-                UnitType type_4 = new UnitType();
-                type_4.name = "Fluid Velocity";
-                type_4.units = fluidVelocity;
+                UnitType fluidVelocityType = new UnitType();
+                fluidVelocityType.name = "Fluid Velocity";
+                fluidVelocityType.units = fluidVelocity;
                 for (MeasureUnit unit : fluidVelocity) {
-                    unit.typeName = type_4.name;
+                    unit.typeName = fluidVelocityType.name;
                     unit.pageName = "Fluid";
                 }
 //endregion
@@ -308,45 +303,45 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Poundal Second per Square Foot", "poundal.s/ft<sup>2</sup>"),
                         new MeasureUnit("Reyn", "reyn")
                 ));
-                UnitType type_5 = new UnitType();
-                type_5.name = "Viscosity";
-                type_5.units = viscosity;
+                UnitType viscosityType = new UnitType();
+                viscosityType.name = "Viscosity";
+                viscosityType.units = viscosity;
                 for (MeasureUnit unit : viscosity) {
-                    unit.typeName = type_5.name;
+                    unit.typeName = viscosityType.name;
                     unit.pageName = "Fluid";
                 }
 //endregion
 
 //region Yield Point
 
-                ArrayList<MeasureUnit> yp = new ArrayList<>();
-                yp.add(new MeasureUnit("Dyne per Square Centimeter", "dyne/cm<sup>2</sup>"));
-                yp.add(new MeasureUnit("KiloPascal", "kPa"));
-                yp.add(new MeasureUnit("MegaPascal", "MPa"));
-                yp.add(new MeasureUnit("Pound Force per Hundred Square Feet", "Pound Force per Hundred Square Feet"));
+                ArrayList<MeasureUnit> yieldPoint = new ArrayList<>();
+                yieldPoint.add(new MeasureUnit("Dyne per Square Centimeter", "dyne/cm<sup>2</sup>"));
+                yieldPoint.add(new MeasureUnit("KiloPascal", "kPa"));
+                yieldPoint.add(new MeasureUnit("MegaPascal", "MPa"));
+                yieldPoint.add(new MeasureUnit("Pound Force per Hundred Square Feet", "Pound Force per Hundred Square Feet"));
 
-                UnitType type_6 = new UnitType();
-                type_6.name = "Fluid Yield Point";
-                type_6.units = yp;
-                for (MeasureUnit unit : yp) {
-                    unit.typeName = type_6.name;
+                UnitType yieldPointType = new UnitType();
+                yieldPointType.name = "Fluid Yield Point";
+                yieldPointType.units = yieldPoint;
+                for (MeasureUnit unit : yieldPoint) {
+                    unit.typeName = yieldPointType.name;
                     unit.pageName = "Fluid";
                 }
 //endregion
 
 //region Fluid Consistency
-                ArrayList<MeasureUnit> kl = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> fluidConsistency = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("dyne-s^n/cm<sup>2</sup>", "dyne-s^n/cm<sup>2</sup>"),
                         new MeasureUnit("eq.cp", "eq.cp"),
                         new MeasureUnit("lbf-s^n/100ft<sup>2</sup>", "lbf-s^n/100ft<sup>2</sup>"),
                         new MeasureUnit("lbf-s^n/ft<sup>2</sup>", "lbf-s^n/ft<sup>2</sup>"),
                         new MeasureUnit("Pa-s^n", "Pa-s^n")
                 ));
-                UnitType type_7 = new UnitType();
-                type_7.name = "Fluid Consistency";
-                type_7.units = kl;
-                for (MeasureUnit unit : kl) {
-                    unit.typeName = type_7.name;
+                UnitType fluidConsistencyType = new UnitType();
+                fluidConsistencyType.name = "Fluid Consistency";
+                fluidConsistencyType.units = fluidConsistency;
+                for (MeasureUnit unit : fluidConsistency) {
+                    unit.typeName = fluidConsistencyType.name;
                     unit.pageName = "Fluid";
                 }
 //endregion
@@ -362,26 +357,25 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Thousand Barrels per Equivalent", "TBOE"),
                         new MeasureUnit("Tonne of Oil Equivalent", "toe")
                 ));
-                UnitType type_8 = new UnitType();
-                type_8.name = "Crude Oil";
-                type_8.units = crudeOil;
+                UnitType crudeOilType = new UnitType();
+                crudeOilType.name = "Crude Oil";
+                crudeOilType.units = crudeOil;
                 for (MeasureUnit unit : crudeOil) {
-                    unit.typeName = type_8.name;
+                    unit.typeName = crudeOilType.name;
                     unit.pageName = "Fluid";
                 }
 //endregion
-                ArrayList<UnitType> u1 = new ArrayList<>(Arrays.asList(
-                        type_8,
-                        type_7,
-                        type_4,
-                        type_6,
-                        type_3,
-                        type_5));
-                // The order of u1, not the order the groups were built in, decides the default.
-                // Crude Oil comes first, so the Fluid page opens on Crude Oil with Barrel
+                ArrayList<UnitType> fluidTypes = new ArrayList<>(Arrays.asList(
+                        crudeOilType,
+                        fluidConsistencyType,
+                        fluidVelocityType,
+                        yieldPointType,
+                        liquidProductionRateType,
+                        viscosityType));
+                // The order of fluidTypes, not the order the groups were built in, decides the
+                // default. Crude Oil comes first, so the Fluid page opens on Crude Oil with Barrel
                 // (Petroleum) as the selected unit.
-                List<UnitType> types1 = new ArrayList<>(u1);
-                layout.types = new ArrayList<>(types1);
+                layout.types = new ArrayList<>(fluidTypes);
                 layout.selectedType = layout.types.get(0);
                 layout.tvType.setText(layout.selectedType.name);
                 layout.selectedUnit = layout.selectedType.units.get(0);
@@ -395,8 +389,7 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 // The Force & Power groups come from ForcePowerUnits and are copied into
                 // layout.types. The rest follows the same steps as "Basic", including the need for
                 // a non-empty first group.
-                List<UnitType> forcepower = ForcePowerUnits.getGroups();
-                layout.types = new ArrayList<>(forcepower);
+                layout.types = new ArrayList<>(ForcePowerUnits.getGroups());
                 layout.selectedType = layout.types.get(0);
                 layout.tvType.setText(layout.selectedType.name);
                 layout.selectedUnit = layout.selectedType.units.get(0);
@@ -409,52 +402,52 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
 
 //region Axial Damping Coefficient
 
-                ArrayList<MeasureUnit> acd = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> axialDampingCoefficient = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Newton Second per Meter", "N-sec/m"),
                         new MeasureUnit("Pound Second per Inch", "lb-s/in")));
-                UnitType type_2 = new UnitType();
-                type_2.name = "Axial Damping Coefficient";
-                type_2.units = acd;
+                UnitType axialDampingCoefficientType = new UnitType();
+                axialDampingCoefficientType.name = "Axial Damping Coefficient";
+                axialDampingCoefficientType.units = axialDampingCoefficient;
                 // The Drilling groups are tagged "Drilling" in this loop and the ones after it.
                 // Each unit's typeName becomes the name of the group it was added to.
-                for (MeasureUnit unit : acd) {
-                    unit.typeName = type_2.name;
+                for (MeasureUnit unit : axialDampingCoefficient) {
+                    unit.typeName = axialDampingCoefficientType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Axial Spring Constant
 
-                ArrayList<MeasureUnit> asc = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> axialSpringConstant = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Newton per Meter", "N/m"),
                         new MeasureUnit("Pound per Inch", "lb/in")));
-                UnitType tpecf = new UnitType();
-                tpecf.name = "Axial Spring Constant";
-                tpecf.units = asc;
-                for (MeasureUnit unit : asc) {
-                    unit.typeName = tpecf.name;
+                UnitType axialSpringConstantType = new UnitType();
+                axialSpringConstantType.name = "Axial Spring Constant";
+                axialSpringConstantType.units = axialSpringConstant;
+                for (MeasureUnit unit : axialSpringConstant) {
+                    unit.typeName = axialSpringConstantType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region deg/30m
 
-                ArrayList<MeasureUnit> dlu = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> dogleg = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("deg/30m", "deg/30m"),
                         new MeasureUnit("deg/100ft", "deg/100ft")));
 
-                UnitType doglegrate = new UnitType();
-                doglegrate.name = "Dogleg";
-                doglegrate.units = dlu;
-                for (MeasureUnit unit : dlu) {
-                    unit.typeName = doglegrate.name;
+                UnitType doglegType = new UnitType();
+                doglegType.name = "Dogleg";
+                doglegType.units = dogleg;
+                for (MeasureUnit unit : dogleg) {
+                    unit.typeName = doglegType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Drilling Rate
 
-                ArrayList<MeasureUnit> drdr = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> drillingRate = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Feet per Day", "ft/d"),
                         new MeasureUnit("Feet per Hour", "ft/hr"),
                         new MeasureUnit("Feet per Minute", "ft/min"),
@@ -464,35 +457,35 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Meter per Minute", "m/min"),
                         new MeasureUnit("Meter per Second", "m/s")
                 ));
-                UnitType dli = new UnitType();
-                dli.name = "Drilling Rate";
-                dli.units = drdr;
-                for (MeasureUnit unit : drdr) {
-                    unit.typeName = dli.name;
+                UnitType drillingRateType = new UnitType();
+                drillingRateType.name = "Drilling Rate";
+                drillingRateType.units = drillingRate;
+                for (MeasureUnit unit : drillingRate) {
+                    unit.typeName = drillingRateType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Footage Cost
 
-                ArrayList<MeasureUnit> fcu = new ArrayList<>();
-                fcu.add(new MeasureUnit("Dollar per Meter", "$/m"));
-                fcu.add(new MeasureUnit("$1000 per Meter", "$1000/m"));
-                fcu.add(new MeasureUnit("Dollar per Feet", "$/ft"));
-                fcu.add(new MeasureUnit("$1000 per Feet", "$1000/ft"));
+                ArrayList<MeasureUnit> footageCost = new ArrayList<>();
+                footageCost.add(new MeasureUnit("Dollar per Meter", "$/m"));
+                footageCost.add(new MeasureUnit("$1000 per Meter", "$1000/m"));
+                footageCost.add(new MeasureUnit("Dollar per Feet", "$/ft"));
+                footageCost.add(new MeasureUnit("$1000 per Feet", "$1000/ft"));
 
-                UnitType fooca = new UnitType();
-                fooca.name = "Footage Cost";
-                fooca.units = fcu;
-                for (MeasureUnit unit : fcu) {
-                    unit.typeName = fooca.name;
+                UnitType footageCostType = new UnitType();
+                footageCostType.name = "Footage Cost";
+                footageCostType.units = footageCost;
+                for (MeasureUnit unit : footageCost) {
+                    unit.typeName = footageCostType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Mood Weight
 
-                ArrayList<MeasureUnit> mwt = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> mudWeight = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Gram per Cubic Centimeter", "g/cm<sup>3</sup>"),
                         new MeasureUnit("Grams per Liter", "g/L"),
                         new MeasureUnit("Kilogram per Cubic Meter", "kg/m<sup>3</sup>"),
@@ -505,18 +498,18 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Pounds per Square Inch per 100 Feet", "psi/100ft"),
                         new MeasureUnit("Specific Gravity", "S.G")
                 ));
-                UnitType type_1 = new UnitType();
-                type_1.name = "Mood Weight";
-                type_1.units = mwt;
-                for (MeasureUnit unit : mwt) {
-                    unit.typeName = type_1.name;
+                UnitType mudWeightType = new UnitType();
+                mudWeightType.name = "Mood Weight";
+                mudWeightType.units = mudWeight;
+                for (MeasureUnit unit : mudWeight) {
+                    unit.typeName = mudWeightType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Pumping and Flow Rate
 
-                ArrayList<MeasureUnit> prf = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> pumpingAndFlowRate = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Barrel per Hour", "bbl/hr"),
                         new MeasureUnit("Barrel per Minute", "bbl/min"),
                         new MeasureUnit("Cubic Feet per Minute", "ft<sup>3</sup>/min"),
@@ -527,75 +520,75 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                         new MeasureUnit("Liter per Hour", "L/hr"),
                         new MeasureUnit("Liter per Minute", "L/min")
                 ));
-                UnitType ptii = new UnitType();
-                ptii.name = "Pumping and Flow Rate";
-                ptii.units = prf;
-                for (MeasureUnit unit : prf) {
-                    unit.typeName = ptii.name;
+                UnitType pumpingAndFlowRateType = new UnitType();
+                pumpingAndFlowRateType.name = "Pumping and Flow Rate";
+                pumpingAndFlowRateType.units = pumpingAndFlowRate;
+                for (MeasureUnit unit : pumpingAndFlowRate) {
+                    unit.typeName = pumpingAndFlowRateType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region TDC
 
-                ArrayList<MeasureUnit> tdco = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> torsionalDampingCoefficient = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Newton-Meter-Second per Radian", "N-m-s/rad"),
                         new MeasureUnit("Pound Inch Second per Radian", "lb-in-s/rad")));
-                UnitType tdc = new UnitType();
-                tdc.name = "Torsional Damping Coefficient";
-                tdc.units = tdco;
-                for (MeasureUnit unit : tdco) {
-                    unit.typeName = tdc.name;
+                UnitType torsionalDampingCoefficientType = new UnitType();
+                torsionalDampingCoefficientType.name = "Torsional Damping Coefficient";
+                torsionalDampingCoefficientType.units = torsionalDampingCoefficient;
+                for (MeasureUnit unit : torsionalDampingCoefficient) {
+                    unit.typeName = torsionalDampingCoefficientType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Torsional Spring Constant
 
-                ArrayList<MeasureUnit> tsc = new ArrayList<>(Arrays.asList(
+                ArrayList<MeasureUnit> torsionalSpringConstant = new ArrayList<>(Arrays.asList(
                         new MeasureUnit("Newton Meter per Radian", "Newton-m/rad"),
                         new MeasureUnit("Pound Inch per Radian", "lb-in/rad")));
 
-                UnitType tcn = new UnitType();
-                tcn.name = "Torsional Spring Constant";
-                tcn.units = tsc;
-                for (MeasureUnit unit : tsc) {
-                    unit.typeName = tcn.name;
+                UnitType torsionalSpringConstantType = new UnitType();
+                torsionalSpringConstantType.name = "Torsional Spring Constant";
+                torsionalSpringConstantType.units = torsionalSpringConstant;
+                for (MeasureUnit unit : torsionalSpringConstant) {
+                    unit.typeName = torsionalSpringConstantType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
 
 //region Yield Slurry
 
-                ArrayList<MeasureUnit> psts = new ArrayList<>();
-                psts.add(new MeasureUnit("Gallons per Sack", "gal/sk"));
-                psts.add(new MeasureUnit("Cubic Feet per Sack", "ft<sup>3</sup>/sk"));
-                psts.add(new MeasureUnit("Cubic Meter per Sack", "m<sup>3</sup>/sk"));
+                ArrayList<MeasureUnit> yieldSlurry = new ArrayList<>();
+                yieldSlurry.add(new MeasureUnit("Gallons per Sack", "gal/sk"));
+                yieldSlurry.add(new MeasureUnit("Cubic Feet per Sack", "ft<sup>3</sup>/sk"));
+                yieldSlurry.add(new MeasureUnit("Cubic Meter per Sack", "m<sup>3</sup>/sk"));
 
-                UnitType pio = new UnitType();
-                pio.name = "Yield Slurry";
-                pio.units = psts;
-                for (MeasureUnit unit : psts) {
-                    unit.typeName = pio.name;
+                UnitType yieldSlurryType = new UnitType();
+                yieldSlurryType.name = "Yield Slurry";
+                yieldSlurryType.units = yieldSlurry;
+                for (MeasureUnit unit : yieldSlurry) {
+                    unit.typeName = yieldSlurryType.name;
                     unit.pageName = "Drilling";
                 }
 //endregion
-                ArrayList<UnitType> u2 = new ArrayList<>(Arrays.asList(
-                        type_2,
-                        tpecf,
-                        doglegrate,
-                        dli,
-                        fooca,
-                        type_1,
-                        ptii,
-                        tdc,
-                        tcn,
-                        pio
+                ArrayList<UnitType> drillingTypes = new ArrayList<>(Arrays.asList(
+                        axialDampingCoefficientType,
+                        axialSpringConstantType,
+                        doglegType,
+                        drillingRateType,
+                        footageCostType,
+                        mudWeightType,
+                        pumpingAndFlowRateType,
+                        torsionalDampingCoefficientType,
+                        torsionalSpringConstantType,
+                        yieldSlurryType
                 ));
-                // Axial Damping Coefficient is first in u2, so the Drilling page opens on it with
-                // Newton Second per Meter selected. Reordering u2 changes the default group.
-                List<UnitType> typess = new ArrayList<>(u2);
-                layout.types = new ArrayList<>(typess);
+                // Axial Damping Coefficient is first in drillingTypes, so the Drilling page opens on
+                // it with Newton Second per Meter selected. Reordering drillingTypes changes the
+                // default group.
+                layout.types = new ArrayList<>(drillingTypes);
                 layout.selectedType = layout.types.get(0);
                 layout.tvType.setText(layout.selectedType.name);
                 layout.selectedUnit = layout.selectedType.units.get(0);
@@ -606,8 +599,7 @@ public class ConversionListAdapter extends RecyclerView.Adapter {
                 break;
             case "Production":
                 // Same handling as "Force & Power", with the groups taken from ProductionUnits.
-                List<UnitType> production = ProductionUnits.getGroups();
-                layout.types = new ArrayList<>(production);
+                layout.types = new ArrayList<>(ProductionUnits.getGroups());
                 layout.selectedType = layout.types.get(0);
                 layout.tvType.setText(layout.selectedType.name);
                 layout.selectedUnit = layout.selectedType.units.get(0);
