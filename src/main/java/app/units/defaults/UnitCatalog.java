@@ -129,7 +129,7 @@ public class UnitCatalog {
         MeasureUnit areaSquareInches = new MeasureUnit("Square Inch", "in<sup>2</sup>");
         MeasureUnit areaSquareKilometers = new MeasureUnit("Square KiloMeter", "km<sup>2</sup>");
         MeasureUnit areaSquareMeters = new MeasureUnit("Square Meter", "m<sup>2</sup>");
-        MeasureUnit aeraSquareMiles = new MeasureUnit("Square Mile", "mi<sup>2</sup>");
+        MeasureUnit areaSquareMiles = new MeasureUnit("Square Mile", "mi<sup>2</sup>");
         MeasureUnit areaSquareMillimeters = new MeasureUnit("Square Millimeter", "mm<sup>2</sup>");
         MeasureUnit areaSquareYards = new MeasureUnit("Square Yard", "yd<sup>2</sup>");
 
@@ -142,7 +142,7 @@ public class UnitCatalog {
         units.add(areaSquareInches);
         units.add(areaSquareKilometers);
         units.add(areaSquareMeters);
-        units.add(aeraSquareMiles);
+        units.add(areaSquareMiles);
         units.add(areaSquareMillimeters);
         units.add(areaSquareYards);
         UnitType unitTypeArea = new UnitType();
@@ -184,11 +184,11 @@ public class UnitCatalog {
         measureUnit2 = new MeasureUnit("Base Unit", "0");
         MeasureUnit decimalPrefixCenti = new MeasureUnit("Centi", "c");
         MeasureUnit decimalPrefixDeca = new MeasureUnit("Deca", "da");
-        MeasureUnit decimalNumberPrefixDeciments = new MeasureUnit("Deci", "d");
+        MeasureUnit decimalPrefixDeci = new MeasureUnit("Deci", "d");
         // "G" matches the second argument of G-Unit in Acceleration. The typeName set by the loop
         // below, "Decimal Number Prefix", is what separates them.
         MeasureUnit decimalPrefixGiga = new MeasureUnit("Giga", "G");
-        MeasureUnit decimalPrefixHector = new MeasureUnit("Hecto", "h");
+        MeasureUnit decimalPrefixHecto = new MeasureUnit("Hecto", "h");
         MeasureUnit decimalPrefixKilo = new MeasureUnit("Kilo", "k");
         MeasureUnit decimalPrefixMega = new MeasureUnit("Mega", "M");
         MeasureUnit decimalPrefixMicro = new MeasureUnit("Micro", "mic");
@@ -197,9 +197,9 @@ public class UnitCatalog {
         units.add(measureUnit2);
         units.add(decimalPrefixCenti);
         units.add(decimalPrefixDeca);
-        units.add(decimalNumberPrefixDeciments);
+        units.add(decimalPrefixDeci);
         units.add(decimalPrefixGiga);
-        units.add(decimalPrefixHector);
+        units.add(decimalPrefixHecto);
         units.add(decimalPrefixKilo);
         units.add(decimalPrefixMega);
         units.add(decimalPrefixMicro);
@@ -664,7 +664,7 @@ public class UnitCatalog {
         MeasureUnit lengthInch = new MeasureUnit("Inch", "in");
         MeasureUnit measureUnitKilometer = new MeasureUnit("Kilometer", "km");
         MeasureUnit measureUnitLeague = new MeasureUnit("League", "leag");
-        MeasureUnit measureUnitLength = new MeasureUnit("Meter", "m");
+        MeasureUnit measureUnitMeter = new MeasureUnit("Meter", "m");
         MeasureUnit measureUnitMiles = new MeasureUnit("Miles", "mi");
         MeasureUnit measureUnitMillimeter = new MeasureUnit("Millimeter", "mm");
         MeasureUnit lengthNauticalleague = new MeasureUnit("Nautical League", "nleag");
@@ -681,7 +681,7 @@ public class UnitCatalog {
         units.add(lengthInch);
         units.add(measureUnitKilometer);
         units.add(measureUnitLeague);
-        units.add(measureUnitLength);
+        units.add(measureUnitMeter);
         units.add(measureUnitMiles);
         units.add(measureUnitMillimeter);
         units.add(lengthNauticalleague);
@@ -717,9 +717,9 @@ public class UnitCatalog {
         units.add(year);
         units.add(decade);
 
-        UnitType unitTypeSecond = new UnitType();
-        unitTypeSecond.name = "Time";
-        unitTypeSecond.units = units;
+        UnitType unitTypeTime = new UnitType();
+        unitTypeTime.name = "Time";
+        unitTypeTime.units = units;
 
         // Time units end up with typeName "Time". That is what separates "Second"/"sec" and
         // "Minute"/"min" here from the Angle units with the same name.
@@ -728,7 +728,7 @@ public class UnitCatalog {
             unit.typeName = "Time";
         }
 
-        categories.add(unitTypeSecond);
+        categories.add(unitTypeTime);
 
         // Categories are returned in the order they were added. Within each category, units keep
         // the order of their add calls.
