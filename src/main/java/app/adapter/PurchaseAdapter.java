@@ -33,8 +33,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder (ViewGroup parent, int viewType) {
         // Every row uses the same layout, so viewType is ignored.
         InAppPurchaseListItemLayout itemLayout = new InAppPurchaseListItemLayout(context, listener);
-        RecyclerView.ViewHolder viewHolder = new PurchaseViewHolder(itemLayout);
-        return viewHolder;
+        return new PurchaseViewHolder(itemLayout);
     }
 
     @Override

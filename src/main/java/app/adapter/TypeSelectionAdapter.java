@@ -31,8 +31,7 @@ public class TypeSelectionAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // A single row layout serves every position, so viewType is ignored.
         TypeSelectionListItemLayout itemLayout = new TypeSelectionListItemLayout(context, listener);
-        RecyclerView.ViewHolder viewHolder = new TypeViewHolder(itemLayout);
-        return viewHolder;
+        return new TypeViewHolder(itemLayout);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class UnitSelectionAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder (ViewGroup parent, int viewType) {
         UnitSelectionListItemLayout itemLayout = new UnitSelectionListItemLayout(context, listener);
-        RecyclerView.ViewHolder viewHolder = new UnitViewHolder(itemLayout);
-        return viewHolder;
+        return new UnitViewHolder(itemLayout);
     }
 
     @Override

@@ -118,10 +118,7 @@ public class WordListAdapter extends RecyclerView.Adapter implements Filterable 
         if (filtering) {
             return filteredWords.size();
         } else {
-            int pinnedWordCount = pinnedWords.size();
-            int unpinnedWordCount = filteredWords.size();
-            int totalWordCount = pinnedWordCount + unpinnedWordCount;
-            return totalWordCount;
+            return pinnedWords.size() + filteredWords.size();
         }
     }
 

@@ -40,15 +40,12 @@ public class AdFreeUtil {
                 new e_2(new f_2(config.a.b(), config.a.a()), config)
         };
         sslContext.init(null, tm, null);
-        SSLSocketFactory factory = sslContext.getSocketFactory();
-        return factory;
+        return sslContext.getSocketFactory();
     }
 
     public static final void registerShutdownHook(String appGuid, ExecutorService ioExecutorService) {
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        long j = 2L;
         Runtime.getRuntime().addShutdownHook(
-                new Thread(new o(appGuid, ioExecutorService, j, timeUnit),
+                new Thread(new o(appGuid, ioExecutorService, 2L, TimeUnit.SECONDS),
                         "Crashlytics Shutdown Hook for " + appGuid));
     }
 

@@ -62,10 +62,9 @@ public class ConverterActivity extends CallbackActivity implements View.OnClickL
 
     @Override
     public void setupServices() {
-        // List order sets tab order. The same list feeds the adapter and the tab titles. The
-        // ArrayList cast holds only because the list is built as an ArrayList here.
+        // List order sets tab order. The same list feeds the adapter and the tab titles.
         tabTitles = new ArrayList<>(Arrays.asList("Basic", "Gas", "Fluid", "Force & Power", "Drilling", "Production"));
-        adapter = new ConversionListAdapter(context, (ArrayList<String>) tabTitles);
+        adapter = new ConversionListAdapter(context, tabTitles);
         tabMediator = new TabLayoutMediator(tabLayout, viewpager, true, tabConfigurator);
 
         // Records that the converter was opened; any reader must use this exact key.

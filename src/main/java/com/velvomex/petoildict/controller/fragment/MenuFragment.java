@@ -1,6 +1,5 @@
 package com.velvomex.petoildict.controller.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,11 +81,9 @@ public class MenuFragment extends CounterFragment implements View.OnClickListene
         if (llConverter == v) {
             ConverterActivity.start(activity);
         } else if (llShare == v) {
-            Activity activity = this.activity;
             ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity);
             intentBuilder.setType("text/plain");
-            String shareText = AdFreeUtil.getShareText(activity);
-            intentBuilder.setText(shareText);
+            intentBuilder.setText(AdFreeUtil.getShareText(activity));
             Intent intent = intentBuilder.getIntent();
             // Without this check, startActivity would throw ActivityNotFoundException when no
             // installed app accepts a text/plain send.
@@ -102,6 +99,6 @@ public class MenuFragment extends CounterFragment implements View.OnClickListene
         } else if (llFeedback == v) {
             AdFreeUtil.sendFeedbackEmail(activity, "");
         }
-        listener.onEvent(instanceId, new Object[0]);
+        listener.onEvent(instanceId);
     }
 }

@@ -1,12 +1,9 @@
 package com.velvomex.petoildict.controller.fragment;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -25,7 +22,6 @@ import d.c.b.a.a.e_2;
 import d.c.b.a.a.f_2;
 
 import app.model.Word;
-import app.ui.CallbackActivity;
 import app.ui.CounterFragment;
 import app.adfree.AdFreeUtil;
 
@@ -79,11 +75,8 @@ public class WordDetailFragment extends CounterFragment implements View.OnClickL
 
     @Override
     public void initData() {
-        Context context = this.context;
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        // The host must be a CallbackActivity; any other context throws ClassCastException here.
-        CallbackActivity callbackActivity = (CallbackActivity) context;
-        callbackActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Width is in physical pixels, not dp.
         this.screenWidth = displayMetrics.widthPixels;
     }
@@ -92,26 +85,21 @@ public class WordDetailFragment extends CounterFragment implements View.OnClickL
     public void initViews() {
         // The container stays empty when AdFreeUtil.isAdFree() is true.
         if (!AdFreeUtil.isAdFree()) {
-            Context context = this.context;
             String adUnitId = getString(R.string.ad_unit_id_word_detail_activity_bigger);
-            ViewGroup viewGroup = this.flAdContainer;
-            f_2 adBump = new f_2(context);
-            adBump.setAdSize(e_2.j);
-            adBump.setAdUnitId(adUnitId);
+            f_2 adView = new f_2(context);
+            adView.setAdSize(e_2.j);
+            adView.setAdUnitId(adUnitId);
             // The view is added to the container before a is called with the built object.
-            viewGroup.addView(adBump);
-            d_2.a_2 builder = new d_2.a_2();
-            adBump.a(builder.a());
+            flAdContainer.addView(adView);
+            adView.a(new d_2.a_2().a());
         }
     }
 
     @Override
     public void onClick(View view) {
         if (ibShare == view) {
-            Activity activity = this.activity;
             // word must be set before the share button is clicked, otherwise getWord() throws
             // NullPointerException.
-            Word word = this.word;
             ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity);
             intentBuilder.setType("text/plain");
             StringBuilder builder = new StringBuilder();

@@ -54,7 +54,7 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
      * Forwards the clicked word as the only event argument, tagged with instanceId.
      */
     public WordListItemLayout.OnWordClickListener itemClickListener = word -> {
-        listener.onEvent(instanceId, new Object[]{word});
+        listener.onEvent(instanceId, word);
     };
 
     public WordListAdapter.WordListCallback adapterListener = new WordListAdapter.WordListCallback() {

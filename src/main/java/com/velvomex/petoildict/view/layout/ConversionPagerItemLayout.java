@@ -229,7 +229,6 @@ public class ConversionPagerItemLayout extends RelativeLayout
      */
     public final void refreshAdapter()
     {
-        UnitListAdapter unitAdapter = this.unitAdapter;
         unitAdapter.selectedUnit = selectedUnit;
         unitAdapter.typedValue = inputValue;
         unitAdapter.notifyDataSetChanged();

@@ -54,12 +54,9 @@ public class TypeSelectionListItemLayout extends RelativeLayout
         {
             if(flRoot == v)
             {
-                OnTypeClickListener typeClickListener = listener;
-                UnitType unitType = type;
-
                 // The listener must be a TypesDialog.TypesDialogListener whose dialog's
                 // typeListener is a ConversionTypesCallback. Anything else fails these casts.
-                TypesDialog.TypesDialogListener dialogListener = (TypesDialog.TypesDialogListener) typeClickListener;
+                TypesDialog.TypesDialogListener dialogListener = (TypesDialog.TypesDialogListener) listener;
                 ConversionPagerItemLayout.ConversionTypesCallback typeCallback
                     = (ConversionPagerItemLayout.ConversionTypesCallback)dialogListener.dialog.typeListener;
 
@@ -67,10 +64,10 @@ public class TypeSelectionListItemLayout extends RelativeLayout
 
                 // Reselecting the current type changes nothing on the page, but the dialog call
                 // below still runs.
-                if(pager.selectedType != unitType)
+                if(pager.selectedType != type)
                 {
-                    pager.selectedType = unitType;
-                    pager.tvType.setText(unitType.name);
+                    pager.selectedType = type;
+                    pager.tvType.setText(type.name);
                     // A new type always resets the unit to its first one, so every type needs at
                     // least one unit.
                     pager.selectedUnit = pager.selectedType.units.get(0);

@@ -57,7 +57,6 @@ public class UnitSelectionListItemLayout extends RelativeLayout
         {
             if(flRoot == v)
             {
-                MeasureUnit selectedUnit = unit;
                 // The listener must be a UnitsDialog.UnitsDialogListener whose dialog's
                 // unitListener is a ConversionUnitsCallback. Anything else fails these casts.
                 UnitsDialog.UnitsDialogListener dialogListener = (UnitsDialog.UnitsDialogListener) listener;
@@ -65,8 +64,8 @@ public class UnitSelectionListItemLayout extends RelativeLayout
                     = (ConversionPagerItemLayout.ConversionUnitsCallback) dialogListener.dialog.unitListener;
                 // Unlike a type change, the units list is left as it is; only the selection and
                 // label change before the redraw.
-                unitCallback.pager.selectedUnit = selectedUnit;
-                unitCallback.pager.tvUnit.setText(Html.fromHtml(selectedUnit.description));
+                unitCallback.pager.selectedUnit = unit;
+                unitCallback.pager.tvUnit.setText(Html.fromHtml(unit.description));
                 unitCallback.pager.refreshAdapter();
                 DialogFragment dialog = dialogListener.dialog;
                 // Exceptions from this call are printed and swallowed, so the new unit stays
