@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -108,7 +109,7 @@ public class WordListFragment extends CounterFragment implements View.OnClickLis
 
     @Override
     public void initViews() {
-        ((SearchView.SearchAutoComplete) this.searchView.findViewById(R.id.search_src_text)).setTextSize(0, this.getResources().getDimensionPixelSize(R.dimen.medium_text_size));
+        ((SearchView.SearchAutoComplete) this.searchView.findViewById(R.id.search_src_text)).setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimensionPixelSize(R.dimen.medium_text_size));
         this.rvWords.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.VERTICAL, false));
         this.rvWords.setAdapter(this.wordAdapter);
     }
