@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J7: the converter screen as the app opens it, then the conversion rules it rests on.
+ * The converter screen as the app opens it, then the conversion rules it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTest {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1-J5 and J11: start, browse, search, word detail, share a word and the rate prompt.
+ * Start, browse, search, word detail, share a word and the rate prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6, J8 and J12: the menu drawer and the screens and intents it starts.
+ * The menu drawer and the screens and intents it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

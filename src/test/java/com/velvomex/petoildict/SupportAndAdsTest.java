@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9 and J10: the Support screen with its billing, and the banners and ad-free time.
+ * The Support screen with its billing, and the banners and ad-free time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportAndAdsTest {
