@@ -381,7 +381,7 @@ public class ConverterTest {
     }
 
     /**
-     * Runs one convert method on a pair of units of a category (symbol) and checks the result to
+     * Runs one convert method on a pair of units of a category (typeName) and checks the result to
      * 0.1%, the precision of the table's factors.
      */
     private void check(Consumer<UnitListItemLayout> method, String category, String from, double value,
